@@ -426,7 +426,7 @@ public class Level {
                 mGR.mGift[ 8].Set(3425, 300, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),1);
                 mGR.mGift[ 9].Set(3500, 200, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),1);
 
-                mGR.mGift[ 9].Set(4100, 180, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),1);
+                mGR.mGift[ 10].Set(4100, 180, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),1);
 
                 // end position
                 mGR.completeX = 4400 + 800;

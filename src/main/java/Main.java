@@ -847,7 +847,7 @@ public class Main extends Canvas implements Runnable {
 				break;
 			case 5:
 				LevelNo = WorldofLevels * 10 + mMenuSel;
-				if (LevelNo > unlockLevel && isUnlock[WorldofLevels * 10 + mMenuSel] != 1) {
+				if (LevelNo > unlockLevel && isUnlock[LevelNo - 1] != 1) {
 					break;
 				}
 				newGame = true;
