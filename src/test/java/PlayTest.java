@@ -43,13 +43,8 @@ class PlayTest {
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
 		Phone.tap(0.08f, -0.4f); // Retry
 		Phone.tap(0, 0);
-		for (int i = 0; i < 200 && M.GameScreen == M.GameStart; i++) {
-			if (g._player._playerY > 250)
-				g.keyPressed(g.getKeyCode(Canvas.UP));
-			else
-				g.keyReleased(0);
-			Phone.frames(1);
-		}
+		for (int i = 0; i < 200 && M.GameScreen == M.GameStart; i++)
+			Phone.fly(g.mObstacles, 0); // holds mid-height, blind to the pillars
 		assertEquals(M.Going2over, M.GameScreen);
 		assertTrue(g._player._playerTouchObj);
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
