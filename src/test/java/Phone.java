@@ -132,12 +132,15 @@ class Phone {
 		frames(1);
 	}
 
-	/** The heights at which Ganu passes an obstacle. */
+	/**
+	 * The heights at which Ganu passes an obstacle: for the 130-high pillars, the inner rectangles
+	 * of Game.gameLogic reach up to 287 and down to 193, less a margin; the rest are about 64 high.
+	 */
 	static float[] band(obstacle o) {
 		switch (o._obstacleType) {
-		case M.STONE_OBJECT_STATE: return new float[] {60, 207};
-		case M.STONE_OBJECT_STATE_FLIP: return new float[] {273, 420};
-		default: return o._obstacleY > 240 ? new float[] {60, o._obstacleY - 130} : new float[] {o._obstacleY + 130, 420};
+		case M.STONE_OBJECT_STATE: return new float[] {60, 278};
+		case M.STONE_OBJECT_STATE_FLIP: return new float[] {201, 420};
+		default: return o._obstacleY > 240 ? new float[] {60, o._obstacleY - 80} : new float[] {o._obstacleY + 80, 420};
 		}
 	}
 

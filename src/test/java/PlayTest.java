@@ -34,6 +34,16 @@ class PlayTest {
 	}
 
 	@Test
+	void levelsOneAndTwoAndTheStonePairsOfElevenAreFlownToTheirEnd() throws Exception {
+		for (int level : new int[] {1, 2, 11}) {
+			Phone.level(level);
+			assertEquals(M.GamePlay, M.GameScreen);
+			Phone.tap(0, 0);
+			assertEquals(M.GameLevWin, Phone.flyLevel(), "level " + level);
+		}
+	}
+
+	@Test
 	void theRoofAndAnObstacleFailTheLevelToo() throws Exception {
 		Phone.level(1);
 		Phone.tap(0, 0);
@@ -41,10 +51,10 @@ class PlayTest {
 		assertEquals(M.Going2over, Phone.waitWhile(M.GameStart));
 		assertTrue(g._player._playerTouchUp);
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
-		Phone.tap(0.08f, -0.4f); // Retry
+		Phone.level(3);
 		Phone.tap(0, 0);
 		for (int i = 0; i < 200 && M.GameScreen == M.GameStart; i++)
-			Phone.fly(g.mObstacles, 0); // holds mid-height, blind to the pillars
+			Phone.fly(g.mObstacles, 0); // holds mid-height, blind to the stone ahead
 		assertEquals(M.Going2over, M.GameScreen);
 		assertTrue(g._player._playerTouchObj);
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
