@@ -1785,6 +1785,7 @@ boolean HandleLevelComplete(int event, int x, int y){
                               else{M.GameScreen = 1;
                                    initMenu();
                               }
+                              _lvlWin = _gameOver = _gamePause = false;
                        break;
                 }
             _freeCoinScale = 1; 

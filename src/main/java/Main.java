@@ -577,6 +577,7 @@ public class Main extends Canvas implements Runnable {
 					M.GameScreen = 1;
 					mGame.initMenu();
 				}
+				mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
 				break;
 			case 19:
 				M.GameScreen = 18;

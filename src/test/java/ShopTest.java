@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Canvas;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the shop (opened from world select), its prices and its two alerts. */
+/** Job 13: the shop (opened from world select), its prices and its two alerts, and where Back returns. */
 class ShopTest {
 	static final float TOP = 0.35f, MIDDLE = 0.1f, BOTTOM = -0.16f;
 	Main g;
@@ -105,5 +105,42 @@ class ShopTest {
 		assertEquals(1, g.isUnlock[10]);
 		Phone.key(-7);
 		assertEquals(M.GameMenu, M.GameScreen);
+	}
+
+	@Test
+	void backReturnsToTheScreenOfThisVisitNotOfAnOldOne() throws Exception {
+		failLevelOne();
+		for (int visit = 0; visit < 2; visit++) {
+			Phone.tap(-0.8f, -0.8f);
+			assertEquals(M.GameShop, M.GameScreen);
+			Phone.tap(0.8f, -0.85f);
+			assertEquals(M.GameOver, M.GameScreen);
+		}
+		Phone.tap(-0.37f, -0.35f); // Menu
+		assertEquals(M.GameLevSel, M.GameScreen);
+		Phone.frames(40);
+		Phone.tap(0.85f, -0.8f);
+		assertEquals(M.GameWorld, M.GameScreen);
+		Phone.tap(-0.8f, -0.8f);
+		Phone.tap(0.8f, -0.85f);
+		assertEquals(M.GameMenu, M.GameScreen);
+
+		failLevelOne();
+		Phone.key(-6);
+		Phone.key(-7);
+		assertEquals(M.GameOver, M.GameScreen);
+		Phone.fire(); // Menu
+		Phone.key(-7);
+		assertEquals(M.GameWorld, M.GameScreen);
+		Phone.key(-6);
+		Phone.key(-7);
+		assertEquals(M.GameMenu, M.GameScreen);
+	}
+
+	void failLevelOne() throws Exception {
+		Phone.level(1);
+		Phone.tap(0, 0);
+		Phone.waitWhile(M.GameStart);
+		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
 	}
 }
