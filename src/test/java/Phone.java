@@ -151,6 +151,13 @@ class Phone {
 		return M.GameScreen;
 	}
 
+	/** From "tap to start", lets Ganu fall to the ground; returns the screen that follows the crash. */
+	static int fall() {
+		tap(0, 0);
+		waitWhile(M.GameStart);
+		return waitWhile(M.Going2over);
+	}
+
 	/** Runs frames with no input while the game stays on the screen; returns the one it moves to. */
 	static int waitWhile(int screen) {
 		for (int i = 0; i < 500 && M.GameScreen == screen; i++)

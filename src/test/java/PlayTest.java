@@ -151,9 +151,7 @@ class PlayTest {
 	@Test
 	void levelFailedOffersRetryMenuAndTheShop() throws Exception {
 		Phone.level(1);
-		Phone.tap(0, 0);
-		Phone.waitWhile(M.GameStart);
-		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
+		assertEquals(M.GameOver, Phone.fall());
 		Phone.tap(-0.8f, -0.8f);
 		assertEquals(M.GameShop, M.GameScreen);
 		Phone.tap(0.8f, -0.85f);
@@ -162,15 +160,11 @@ class PlayTest {
 		assertEquals(M.GamePlay, M.GameScreen);
 		assertEquals(1, g.LevelNo);
 		assertEquals(2800, g.completeX, 0.001);
-		Phone.tap(0, 0);
-		Phone.waitWhile(M.GameStart);
-		Phone.waitWhile(M.Going2over);
+		Phone.fall();
 		Phone.key(Canvas.RIGHT, 1);
 		Phone.fire(); // Retry by keys
 		assertEquals(M.GamePlay, M.GameScreen);
-		Phone.tap(0, 0);
-		Phone.waitWhile(M.GameStart);
-		Phone.waitWhile(M.Going2over);
+		Phone.fall();
 		Phone.fire(); // Menu by keys
 		assertEquals(M.GameLevSel, M.GameScreen);
 	}

@@ -109,7 +109,8 @@ class ShopTest {
 
 	@Test
 	void backReturnsToTheScreenOfThisVisitNotOfAnOldOne() throws Exception {
-		failLevelOne();
+		Phone.level(1);
+		assertEquals(M.GameOver, Phone.fall());
 		for (int visit = 0; visit < 2; visit++) {
 			Phone.tap(-0.8f, -0.8f);
 			assertEquals(M.GameShop, M.GameScreen);
@@ -125,7 +126,8 @@ class ShopTest {
 		Phone.tap(0.8f, -0.85f);
 		assertEquals(M.GameMenu, M.GameScreen);
 
-		failLevelOne();
+		Phone.level(1);
+		assertEquals(M.GameOver, Phone.fall());
 		Phone.key(-6);
 		Phone.key(-7);
 		assertEquals(M.GameOver, M.GameScreen);
@@ -135,12 +137,5 @@ class ShopTest {
 		Phone.key(-6);
 		Phone.key(-7);
 		assertEquals(M.GameMenu, M.GameScreen);
-	}
-
-	void failLevelOne() throws Exception {
-		Phone.level(1);
-		Phone.tap(0, 0);
-		Phone.waitWhile(M.GameStart);
-		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
 	}
 }
