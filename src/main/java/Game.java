@@ -366,8 +366,8 @@ Game(Main m) throws IOException{
                             if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY)),((mGR.mImg_spider[0]).getWidth()/2),((mGR.mImg_spider[0]).getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/2.0f))
                             {
                                 if(!mGR._player._playerTouchCornerOfObj){
-                                    mGR._player._smokeY = mGR._player._playerY + (mGR.mImg_player.getWidth()/4);
-                                    mGR._player._smokeX = mGR._player._playerX - (mGR.mImg_player.getHeight()/4);
+                                    mGR._player._smokeY = mGR._player._playerY + (mGR.mImg_player.getHeight()/4);
+                                    mGR._player._smokeX = mGR._player._playerX - (mGR.mImg_player.getWidth()/4);
                                     mGR._player._playerDieAniCount = 0;
                                     mGR._player._playerTouchCornerOfObj = true;
                                 } 
@@ -1080,7 +1080,7 @@ Game(Main m) throws IOException{
                         case 15: float mHieght = mGR.mImg_Rope.getHeight()-20;
                             _spiderX = (float)(mHieght  * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
                             _spiderY = (float)(mHieght * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) + mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
-                            gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)), XPos(XCor(mGR.mObstacles[i]._obstacleY+mHieght/2+_spiderY) ));
+                            gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)), YPos(YCor(mGR.mObstacles[i]._obstacleY+mHieght/2+_spiderY) ));
                             DrawTexture(gl, mGR.mImg_spider[_obstacleAniCount%(mGR.mImg_spider.length)], mGR.mObstacles[i]._obstacleX+_spiderX,mGR.mObstacles[i]._obstacleY+_spiderY);//swinging spider
                             break; 
                       }
@@ -1396,7 +1396,7 @@ Game(Main m) throws IOException{
         
         if(_worldX1 > -1.1f && _worldX1 < 1.1f){
             drawImgScale(gl, mGR.mImg_WorldUnlock[1], _worldScale2 ,_worldX1, 0);
-            if(mGR.unlockLevel < 10 && mGR.isUnlock[10] == 0) drawImgScale(gl, mGR.mImg_WorldLock, _worldScale2 ,_worldX1, 0);
+            if(mGR.unlockLevel <= 10 && mGR.isUnlock[10] == 0) drawImgScale(gl, mGR.mImg_WorldLock, _worldScale2 ,_worldX1, 0);
         }
         if(_worldX2 > -1.1f && _worldX2 < 1.1f)drawImgScale(gl, mGR.mImg_WorldUnlock[2], _worldScale3 ,_worldX2, 0);
         

@@ -60,8 +60,8 @@ public class GanuInwonderLand extends MIDlet
 
 	protected void destroyApp(boolean unconditional)
 	{
-		
-		g.animation = null;
+		if (g != null)
+			g.animation = null;
 	}
 	protected void pauseApp()
     {

@@ -250,7 +250,7 @@ public class Level {
 
                 mGR.mGift[ 3].Set(2000, 150, (mGR.mImg_gift[0].getWidth()), mGR.mImg_gift[ 0].getHeight(),0);
 
-                mGR.mGift[ 4].Set(2700, 240, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),0);
+                mGR.mGift[ 4].Set(2700, 240, (mGR.mImg_gift[0].getWidth()), mGR.mImg_gift[ 0].getHeight(),0);
 
                 // end position
                 mGR.completeX = 3600;
@@ -411,7 +411,7 @@ public class Level {
                 mGR.mObstacles[ 24].Set(4800, (mGR.mImg_obstacle[0][4].getHeight() / 2), mGR.mImg_obstacle[0][4].getWidth(), mGR.mImg_obstacle[0][4].getHeight(), 10);
 
                 //gift
-                mGR.mGift[ 0].Set(750, 300, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),0);
+                mGR.mGift[ 0].Set(750, 300, (mGR.mImg_gift[0].getWidth()), mGR.mImg_gift[ 0].getHeight(),0);
                 mGR.mGift[ 1].Set(950, 300, (mGR.mImg_gift[1].getWidth()), mGR.mImg_gift[ 1].getHeight(),1);
 
                 mGR.mGift[ 2].Set(1200, 100, (mGR.mImg_gift[0].getWidth()), mGR.mImg_gift[ 0].getHeight(),0);
@@ -1388,7 +1388,7 @@ public class Level {
             case 16:
                 mGR.mObstacles[0].Set (550f, 175f, mGR.mImg_obstacle[1][0].getWidth(), mGR.mImg_obstacle[1][0].getHeight(), 0);
                 mGR.mObstacles[1].Set (800f, 350f, mGR.mImg_obstacle[1][5].getWidth(), mGR.mImg_obstacle[1][5].getHeight(), 5);
-                mGR.mObstacles[2].Set (900f, 150f, mGR.mImg_obstacle[1][5].getWidth(), mGR.mImg_obstacle[1][5].getHeight(), 13);
+                mGR.mObstacles[2].Set (900f, 150f, mGR.mImg_obstacle[1][5].getWidth()*0.7f, mGR.mImg_obstacle[1][5].getHeight()*0.7f, 13);
                 mGR.mObstacles[3].Set (1050f, M.ChangeMaxY - mGR.mImg_obstacle[1][4].getHeight()/2, mGR.mImg_obstacle[1][4].getWidth(), mGR.mImg_obstacle[1][4].getHeight(), 4);
                 mGR.mObstacles[4].Set (1300f, 200f, mGR.mImg_obstacle[1][3].getWidth(), mGR.mImg_obstacle[1][3].getHeight(), 3);
                 mGR.mObstacles[5].Set (1550f, mGR.mImg_obstacle[1][4].getHeight()/2, mGR.mImg_obstacle[1][4].getWidth(), mGR.mImg_obstacle[1][4].getHeight(), 10);

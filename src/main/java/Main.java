@@ -841,7 +841,7 @@ public class Main extends Canvas implements Runnable {
 					M.GameScreen = 5;
 					mMenuSel = 1;
 				}
-				if (WorldofLevels == 1 && unlockLevel > 10 || isUnlock[10] == 1) {
+				if (WorldofLevels == 1 && (unlockLevel > 10 || isUnlock[10] == 1)) {
 					M.GameScreen = 5;
 					mMenuSel = 1;
 				}
@@ -1034,21 +1034,21 @@ public class Main extends Canvas implements Runnable {
 
 				if (mp3player[3] != null
 						&& mp3player[3].getState() == Player.PREFETCHED) {
-					mp3player[3].deallocate(); 
+					mp3player[3].close(); 
 					mp3player[3] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Down.mid"), "audio/midi");
 				}
 
 				if (mp3player[1] != null
 						&& mp3player[1].getState() == Player.PREFETCHED) {
-					mp3player[1].deallocate();
+					mp3player[1].close();
 					mp3player[1] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Lavelcomp.mid"),
 							"audio/midi");
 				}
 				if (mp3player[2] != null
 						&& mp3player[2].getState() == Player.PREFETCHED) {
-					mp3player[2].deallocate();
+					mp3player[2].close();
 					mp3player[2] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Power.mid"), "audio/midi");
 				}
@@ -1069,7 +1069,7 @@ public class Main extends Canvas implements Runnable {
 				System.gc();
 				if (mp3player[index] != null
 						&& mp3player[index].getState() == Player.PREFETCHED) {
-					mp3player[index].deallocate();
+					mp3player[index].close();
 					mp3player[0] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Background.mid"),
 							"audio/midi");

@@ -74,7 +74,7 @@ public class obstacle
 					case 9:
 							// bug moves up and down between 200 and 300
 							if(_obstacleY >=300)
-								vy = -vy;
+								vy = -Math.abs(vy);
 							if(_obstacleY <= 200)
 								vy = Math.abs(vy);
 							_obstacleY += (vy/2);

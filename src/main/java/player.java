@@ -124,7 +124,7 @@ public class player {
 				}
 				
 			}
-			else if(_playerY < 40){
+			else if(_playerY <= 40){
 				// hit the top edge
 				_playerDieAniCount=0;
 				_playerCollisionImage=0;

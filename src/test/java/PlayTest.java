@@ -51,6 +51,15 @@ class PlayTest {
 		assertEquals(M.Going2over, Phone.waitWhile(M.GameStart));
 		assertTrue(g._player._playerTouchUp);
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
+		Phone.level(1);
+		Phone.tap(0, 0);
+		g.keyPressed(g.getKeyCode(Canvas.UP));
+		g._player._playerY = 46; // rising by 2, then 4: exactly on the roof's 40
+		g._player.vy = 0;
+		Phone.frames(3);
+		assertEquals(M.Going2over, M.GameScreen);
+		assertTrue(g._player._playerTouchUp);
+		Phone.waitWhile(M.Going2over);
 		Phone.level(3);
 		Phone.tap(0, 0);
 		for (int i = 0; i < 200 && M.GameScreen == M.GameStart; i++)
@@ -58,6 +67,16 @@ class PlayTest {
 		assertEquals(M.Going2over, M.GameScreen);
 		assertTrue(g._player._playerTouchObj);
 		assertEquals(M.GameOver, Phone.waitWhile(M.Going2over));
+	}
+
+	@Test
+	void aSwingingSpidersRopeIsDrawnToItsEnd() throws Exception {
+		Phone.level(1);
+		g.mObstacles[0].Set(200, -16, 32, 32, M.SPIDER);
+		Phone.frames(1);
+		// a rope of 160 - 20 at angle 0 ends 140 right of the pivot and 70 + 140 below it:
+		// world (340, 194), on the 640 x 360 screen (395, 145)
+		assertEquals(0x000000, SelectTest.rgb(395, 145));
 	}
 
 	@Test

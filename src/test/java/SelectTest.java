@@ -58,6 +58,14 @@ class SelectTest {
 		Phone.frames(40);
 		Phone.fire();
 		assertEquals(M.GameLevSel, M.GameScreen);
+		Phone.key(-7);
+		Phone.key(Canvas.RIGHT, 1);
+		Phone.frames(40);
+		Phone.key(Canvas.RIGHT, 1);
+		Phone.frames(40);
+		assertEquals(2, g.WorldofLevels);
+		Phone.fire(); // the third world has no levels, bought world 2 or not
+		assertEquals(M.GameWorld, M.GameScreen);
 	}
 
 	@Test
