@@ -88,72 +88,72 @@ Game(Main m) throws IOException{
     //------------------------------------------------------------------------//
 	public void draw(Graphics gl) {
         switch(M.GameScreen){
-            case  0:
+            case  M.GameLogo:
                 drawImg(gl,mGR.mTex_Logo,0,0);
                 if(Counter>80){
-                    M.GameScreen = 19;
+                    M.GameScreen = M.GameADD;
                     Counter = 0;
                 }Counter++;
                 break;
                 
-            case  1:
+            case  M.GameMenu:
                 DrawMenu(gl);
                 break;
                 
-            case  2:
+            case  M.GameSetting:
                 DrawSetting(gl);
                 break;
                 
-            case  3:
+            case  M.GameHelp:
                 DrawHelp(gl);
                 break;
                 
-            case  4:
+            case  M.GameWorld:
                 DrawWorld(gl);     
                 break;
                 
-            case  5:
+            case  M.GameLevSel:
                 DrawLevel(gl);
                 break;
                 
-            case  6:
+            case  M.GamePause:
                 DrawPause(gl);
                 break;
                 
-            case  7:
-            case  10:
-            case  11:
+            case  M.Going2over:
+            case  M.GamePlay:
+            case  M.GameStart:
                 DrawGamePlay(gl);             
                 break;
                 
-            case  8:
-            case  22:
+            case  M.GameOver:
+            case  M.TutorialOver:
                 DrawGameOver(gl);
                 break;
                 
-            case  9:
-            case  12:
+            case  M.GameComplete:
+            case  M.GameLevWin:
                 DrawLevelWin(gl);
                 break;
                 
-            case  13:
-            case  23:
+            case  M.GameShop:
+            case  M.GameAlert:
                 DrawGameShop(gl);
                 break;
             
-            case  16:
+            case  M.GameTutorial:
                 DrawTutorial(gl);
                 break;  
                 
-            case  18:
+            case  M.GameSplash:
                 drawImg(gl,mGR.mTexSplash,0,0);
                 break;    
                 
-            case  19:
+            case  M.GameADD:
                 DrawAdd(gl);
                 break;
                 
-            case  20:
+            case  M.GameAbtUs:
                 DrawAbtus(gl);
                 break;    
         }//end switch
@@ -162,70 +162,70 @@ Game(Main m) throws IOException{
     //------------------------------------------------------------------------//
     public boolean TouchEvent(int event, int x, int y){
         switch(M.GameScreen){
-            case  2:
-            case  3:
+            case  M.GameSetting:
+            case  M.GameHelp:
                 HandleSetting(event,x,y);
                 break;
                
-            case  4: 
+            case  M.GameWorld: 
                 HandleWorld(event,x,y);
                 break;
                 
-            case  5:
+            case  M.GameLevSel:
                 HandleLevel(event,x,y);
                 break;
                 
-            case  6:
+            case  M.GamePause:
                 HandlePause(event,x,y);    
                 break; 
                 
-            case  8:
-            case  22: 
+            case  M.GameOver:
+            case  M.TutorialOver: 
                 HandleGameOver(event, x, y);         
                 break;  
                 
-            case  9:
-            case  12:    
+            case  M.GameComplete:
+            case  M.GameLevWin:    
                 HandleLevelComplete(event, x, y);          
                 break;
                 
-            case  10:    
-                if(event == 2) M.GameScreen = 11; 
+            case  M.GamePlay:    
+                if(event == 2) M.GameScreen = M.GameStart; 
                 break; 
                 
-            case  11:    
+            case  M.GameStart:    
                 HandleGame(event,x,y);
                 break;  
             
-            case  13:
+            case  M.GameShop:
                 HandleGameShop(event, x, y); 
                 break;
                 
-            case  16: 
+            case  M.GameTutorial: 
                 HandleTutorial(event,x,y);    
                 break; 
             
-            case  18:
+            case  M.GameSplash:
                 if(event == 2){
-                    M.GameScreen = 1;
+                    M.GameScreen = M.GameMenu;
                     initMenu();
                 }break;
                 
-            case  19:
+            case  M.GameADD:
                 HandleADD(event,x,y);    
                 break; 
                 
-            case  20:    
+            case  M.GameAbtUs:    
                 HandleAbtUs(event, x, y);      
                 break;
        
-            case  21:    
+            case  M.GameStory:    
                 if(event == 2){
-                    M.GameScreen = 1;    
+                    M.GameScreen = M.GameMenu;    
                     initMenu();
                 }break;    
                 
-            case  23:    
+            case  M.GameAlert:    
                 HandleAlert(event, x, y);    
                 break;    
         }//end switch
@@ -288,79 +288,79 @@ Game(Main m) throws IOException{
          mGR._player.update();
           for(int i=0;i<M.noObstacle;i++){    
          
-            if(mGR.mObstacles[i]._obstacleType == 2 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <200 ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 6 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 7 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200 ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 8 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200 ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 9 && mGR.mObstacles[i]._obstacleX < M.ChangeMaxX + 200 ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 14 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <600 ) mGR.mObstacles[i].drop = true;
-            if(mGR.mObstacles[i]._obstacleType == 15 && mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.STONE_DROP && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <200 ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.MONSTER_PLANT && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.MONKEY && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200 ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.BAT && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200 ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.BUG && mGR.mObstacles[i]._obstacleX < M.ChangeMaxX + 200 ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.SHARK && mGR.mObstacles[i]._obstacleX - mGR._player._playerX <600 ) mGR.mObstacles[i].drop = true;
+            if(mGR.mObstacles[i]._obstacleType == M.SPIDER && mGR.mObstacles[i]._obstacleX - mGR._player._playerX < M.ChangeMaxX) mGR.mObstacles[i].drop = true;
               
             mGR.mObstacles[i].Update();
      
             if(!mGR._player._isJuice){
             switch(mGR.mObstacles[i]._obstacleType){
-                case 0: CollsionMonstorFan(); break;
-                case 3: 
-                case 11: CollisionWithRoundObjects(); break;
-                case 4: 
-                case 10: 
-                     if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), (mGR.mImg_obstacle[0][4].getWidth()/2), (mGR.mImg_obstacle[0][4].getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR._player.Width/2.0f)) && mGR.mObstacles[i]._obstacleType == 10){
+                case M.MONSTER_FAN: CollsionMonstorFan(); break;
+                case M.STONE_OBJECT_ROUNDED: 
+                case M.STONE_OBJECT_ROUNDED_FLIP: CollisionWithRoundObjects(); break;
+                case M.STONE_OBJECT_STATE: 
+                case M.STONE_OBJECT_STATE_FLIP: 
+                     if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), (mGR.mImg_obstacle[0][4].getWidth()/2), (mGR.mImg_obstacle[0][4].getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR._player.Width/2.0f)) && mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_STATE_FLIP){
                          float dy = mGR.mImg_obstacle[0][4].getHeight()/ 4 +40;
                          if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+dy)),(mGR.mImg_obstacle[0][4].getWidth()/7), (mGR.mImg_obstacle[0][4].getHeight()/5),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR._player.Width/3.0f))){
                              mGR._player._isCandy = mGR._player._isCake = mGR._player._isBoost = mGR._player._isJuice = false;
-                             M.GameScreen = 7;
+                             M.GameScreen = M.Going2over;
                              mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                          }
                          if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][4].getHeight()/6))),(mGR.mImg_obstacle[0][4].getWidth()/4), (mGR.mImg_obstacle[0][4].getHeight()/2)-20,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR._player.Width/3.0f))){
                              mGR._player._isCandy = mGR._player._isCake = mGR._player._isBoost = mGR._player._isJuice = false;
-                             M.GameScreen = 7;
+                             M.GameScreen = M.Going2over;
                              mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                          }
                      }
-                     if(mGR.mObstacles[i]._obstacleType == 4 && CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), (mGR.mImg_obstacle[0][4].getWidth()/2), (mGR.mImg_obstacle[0][4].getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR._player.Width/2.0f))){
+                     if(mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_STATE && CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), (mGR.mImg_obstacle[0][4].getWidth()/2), (mGR.mImg_obstacle[0][4].getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR._player.Width/2.0f))){
                          float dy = mGR.mImg_obstacle[0][4].getHeight()/ 4 +40;
                          if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY-dy)),(mGR.mImg_obstacle[0][4].getWidth()/7), (mGR.mImg_obstacle[0][4].getHeight()/5),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR._player.Width/3.0f))){
                              mGR._player._isCandy = mGR._player._isCake = mGR._player._isBoost = mGR._player._isJuice = false;
-                             M.GameScreen = 7;
+                             M.GameScreen = M.Going2over;
                              mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                          }
                          if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+(mGR.mImg_obstacle[0][4].getHeight()/6))),(mGR.mImg_obstacle[0][4].getWidth()/4), (mGR.mImg_obstacle[0][4].getHeight()/2)-20,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR._player.Width/3.0f))){
                              mGR._player._isCandy = mGR._player._isCake = mGR._player._isBoost = mGR._player._isJuice = false;
-                             M.GameScreen = 7;
+                             M.GameScreen = M.Going2over;
                              mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                          }
                      }
                  break; 
                  
-              case 5: 
-              case 12: 
-              case 13: 
+              case M.MONSTER_ROPE: 
+              case M.MONSTER_ROPE_SMALL: 
+              case M.MONSTER_ROPE_MINI: 
                      float dx = mGR.mImg_obstacle[1][5].getWidth()/3-5;
                      if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), dx, dx,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR._player.Width/3.0f))){
                          mGR._player._isCandy = mGR._player._isCake = mGR._player._isBoost = mGR._player._isJuice = false;
-                          M.GameScreen = 7;
+                          M.GameScreen = M.Going2over;
                          mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                      }
                  break;   
               
-              case 6: if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),((mGR.mImg_MonsterPlant[0]).getWidth()/2 - 20),((mGR.mImg_MonsterPlant[0]).getHeight()/2) - 15,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/3.0f))
+              case M.MONSTER_PLANT: if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),((mGR.mImg_MonsterPlant[0]).getWidth()/2 - 20),((mGR.mImg_MonsterPlant[0]).getHeight()/2) - 15,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/3.0f))
                           {
                               
                             mGR._player._isCandy = false;mGR._player._isCake = false;  mGR._player._isBoost = false; mGR._player._isJuice = false;
-                            M.GameScreen = 7;
+                            M.GameScreen = M.Going2over;
                             mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                              
                           }
                      break;  
                      
-            case 15:    mGR.mObstacles[i]._angle += mGR.mObstacles[i].vx;
+            case M.SPIDER:    mGR.mObstacles[i]._angle += mGR.mObstacles[i].vx;
                               if(mGR.mObstacles[i]._angle > 90) mGR.mObstacles[i].vx = -3;
                               if(mGR.mObstacles[i]._angle < 0) mGR.mObstacles[i].vx = 3;
                            
                             if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY)),((mGR.mImg_spider[0]).getWidth()/2 - 10),((mGR.mImg_spider[0]).getHeight()/2 - 10),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/3.0f))
                             {
-                                M.GameScreen = 7;
+                                M.GameScreen = M.Going2over;
                                 mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                             } 
                             if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY)),((mGR.mImg_spider[0]).getWidth()/2),((mGR.mImg_spider[0]).getHeight()/2),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/2.0f))
@@ -378,7 +378,7 @@ Game(Main m) throws IOException{
                     if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),mGR.mObstacles[i].Width/2.0f-10, mGR.mObstacles[i].Height/2.0f-7,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/3.0f))
                     {
                         mGR._player._isCandy = false;mGR._player._isCake = false;  mGR._player._isBoost = false; mGR._player._isJuice = false;
-                        M.GameScreen = 7;
+                        M.GameScreen = M.Going2over;
                         
                         mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                         System.out.println("In Default=================== ");
@@ -388,17 +388,17 @@ Game(Main m) throws IOException{
             
             }  
         }
-       if(M.GameScreen == 7){
+       if(M.GameScreen == M.Going2over){
            mGR.SoundStop();
-           mGR.SoundPlay(3);
+           mGR.SoundPlay(M.SndGameover);
        }
        
         for(int i=0;i<M.noGifts;i++) 
           {  
             mGR.mGift[i].Update();   
                 if(CircRectsOverlap(mGR.mGift[i]._giftX,mGR.mGift[i]._giftY, mGR.mGift[i]._giftWidth, mGR.mGift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY,mGR._player._width)){
-                   if(mGR.mGift[i]._giftType == 0){ mGR.mGift[i]._giftX = -100; mGR.mGift[i]._giftY = -100; mGR._player._banana++;}  
-                     else if(mGR.mGift[i]._giftType == 1){ mGR.mGift[i]._giftX = -100; mGR.mGift[i]._giftY = -100;mGR._player._laddu++;}
+                   if(mGR.mGift[i]._giftType == M.BANANA){ mGR.mGift[i]._giftX = -100; mGR.mGift[i]._giftY = -100; mGR._player._banana++;}  
+                     else if(mGR.mGift[i]._giftType == M.LADDU){ mGR.mGift[i]._giftX = -100; mGR.mGift[i]._giftY = -100;mGR._player._laddu++;}
                 } 
           }
         
@@ -414,34 +414,34 @@ Game(Main m) throws IOException{
     void CollisionWithRoundObjects()
     {
         for(int i=0;i<M.noObstacle;i++){ 
-            if(mGR.mObstacles[i]._obstacleType == 3)    
+            if(mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_ROUNDED)    
             if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][3].getWidth()/2, mGR.mImg_obstacle[0][3].getHeight()/2,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR.mImg_player.getWidth()/3)))
             {
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){      
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+(mGR.mImg_obstacle[0][3].getWidth()/3)+10)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6 - 10))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4)-3,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX-((mGR.mImg_obstacle[0][3].getWidth()/3)+15))),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6 - 10))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4)-3,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
              }
-            if(mGR.mObstacles[i]._obstacleType == 11)  if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][3].getWidth()/2, mGR.mImg_obstacle[0][3].getHeight()/2,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR.mImg_player.getWidth()/3)))
+            if(mGR.mObstacles[i]._obstacleType == M.STONE_OBJECT_ROUNDED_FLIP)  if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][3].getWidth()/2, mGR.mImg_obstacle[0][3].getHeight()/2,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), (mGR.mImg_player.getWidth()/3)))
             {
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+(mGR.mImg_obstacle[0][3].getHeight()/6))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4),XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){      
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+(mGR.mImg_obstacle[0][3].getWidth()/3)+10)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6 -10))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4)-3,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
                 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX-((mGR.mImg_obstacle[0][3].getWidth()/3)+15))),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6 - 10))),(mGR.mImg_obstacle[0][3].getWidth()/4), (mGR.mImg_obstacle[0][3].getHeight()/4)-3,XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),(mGR.mImg_player.getWidth()/3))){
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
                 System.out.println("In Round=================== ");
@@ -464,25 +464,25 @@ Game(Main m) throws IOException{
         
         for(int i=0;i<M.noObstacle;i++){
            
-            if(mGR.mObstacles[i]._obstacleType == 0){
+            if(mGR.mObstacles[i]._obstacleType == M.MONSTER_FAN){
                 
                 if(lineIntersectCircle(new Point(mGR.x1+mGR.mObstacles[i]._obstacleX, mGR.y1+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2.0f))
                 {  
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                     System.out.println("In Fan=================== ");
                 }
                 
                 if(lineIntersectCircle(new Point(mGR.x2+mGR.mObstacles[i]._obstacleX, mGR.y2+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2.0f))
                 { 
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                     System.out.println("In Fan=================== ");
                 }
                 
                 if(lineIntersectCircle(new Point(mGR.x3+mGR.mObstacles[i]._obstacleX, mGR.y3+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2.0f))
                 {  
-                    M.GameScreen = 7;
+                    M.GameScreen = M.Going2over;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                     System.out.println("In Fan=================== ");
                 }
@@ -521,16 +521,16 @@ Game(Main m) throws IOException{
         }else powerCount = 0;
       
         for(int i=0;i<mGR._obstacles.length;i++){
-            if(mGR._obstacles[i]._obstacleType == 6 && mGR._obstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX) mGR._obstacles[i].drop = true;
-            if(mGR._obstacles[i]._obstacleType == 7 && mGR._obstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200) mGR._obstacles[i].drop = true;
+            if(mGR._obstacles[i]._obstacleType == M.MONSTER_PLANT && mGR._obstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX) mGR._obstacles[i].drop = true;
+            if(mGR._obstacles[i]._obstacleType == M.MONKEY && mGR._obstacles[i]._obstacleX - mGR._player._playerX <M.ChangeMaxX - 200) mGR._obstacles[i].drop = true;
             mGR._obstacles[i].Update();
-            if(!mGR._player._isJuice && mGR._obstacles[i]._obstacleX > 0 &&  mGR._obstacles[i]._obstacleX < M.ChangeMaxX + 100 && mGR._obstacles[i]._obstacleType != 0 && mGR._obstacles[i]._obstacleType != 3)
+            if(!mGR._player._isJuice && mGR._obstacles[i]._obstacleX > 0 &&  mGR._obstacles[i]._obstacleX < M.ChangeMaxX + 100 && mGR._obstacles[i]._obstacleType != M.MONSTER_FAN && mGR._obstacles[i]._obstacleType != M.STONE_OBJECT_ROUNDED)
             {
-                if((mGR._obstacles[i]._obstacleType != 5) && (mGR._obstacles[i]._obstacleType != 12) && (mGR._obstacles[i]._obstacleType != 15)){
+                if((mGR._obstacles[i]._obstacleType != M.MONSTER_ROPE) && (mGR._obstacles[i]._obstacleType != M.MONSTER_ROPE_SMALL) && (mGR._obstacles[i]._obstacleType != M.SPIDER)){
                     if(CircRectsOverlap(mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2.0f, mGR._obstacles[i]._obstacleHeight/2.0f,mGR._player._playerX,mGR._player._playerY,mGR._player._width))
                     {
                         mGR._player._isCake = false;  mGR._player._isBoost = false; mGR._player._isJuice = false;
-                        M.GameScreen = 22;
+                        M.GameScreen = M.TutorialOver;
                         mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;                             
                     }
                     else if(CircRectsOverlap(mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2.0f, mGR._obstacles[i]._obstacleHeight/2.0f,mGR._player._playerX,mGR._player._playerY,mGR._player._width+10) && !mGR._player._playerTouchCornerOfObj)
@@ -543,7 +543,7 @@ Game(Main m) throws IOException{
                 }
                 else if(CirCir(mGR._player._playerX, mGR._player._playerY, (mGR._player._width - 10), (mGR._obstacles[i]._obstacleX), (mGR._obstacles[i]._obstacleY), (mGR._obstacles[i]._obstacleWidth/2.0f)))
                 {
-                    M.GameScreen = 22;
+                    M.GameScreen = M.TutorialOver;
                     mGR._player._playerTouchObj = true;mGR._player._playerCollisionImage = 0;
                 }
             }
@@ -553,13 +553,13 @@ Game(Main m) throws IOException{
           {  
             mGR._gift[i].Update();   
                 if(CircRectsOverlap(mGR._gift[i]._giftX,mGR._gift[i]._giftY, mGR._gift[i]._giftWidth, mGR._gift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY,mGR._player._width)){
-                   if(mGR._gift[i]._giftType == 0){ mGR._gift[i]._giftX = -100; mGR._gift[i]._giftY = -100; mGR._player._banana++;}  
-                     else if(mGR._gift[i]._giftType == 1){ mGR._gift[i]._giftX = -100; mGR._gift[i]._giftY = -100;mGR._player._laddu++;}
+                   if(mGR._gift[i]._giftType == M.BANANA){ mGR._gift[i]._giftX = -100; mGR._gift[i]._giftY = -100; mGR._player._banana++;}  
+                     else if(mGR._gift[i]._giftType == M.LADDU){ mGR._gift[i]._giftX = -100; mGR._gift[i]._giftY = -100;mGR._player._laddu++;}
                 } 
           }
-          if(M.GameScreen == 22){
+          if(M.GameScreen == M.TutorialOver){
            mGR.SoundStop();
-           mGR.SoundPlay(3);
+           mGR.SoundPlay(M.SndGameover);
        }
          
        if(mGR.completeX > (float)M.ChangeMaxX/2) mGR.completeX -= mGR.GAME_SPPEED; 
@@ -570,7 +570,7 @@ Game(Main m) throws IOException{
         }else{
             mGR.SoundStop();
             initMenu();
-            M.GameScreen = 1;
+            M.GameScreen = M.GameMenu;
             mGR.mMenuSel = 1;
             mGR._isCakePowerOn = mGR._isLadduPowerOn = mGR._isJuicePowerOn = mGR._isCandyPowerOn = false;
         }
@@ -599,7 +599,7 @@ Game(Main m) throws IOException{
         DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,(float)M.ChangeMaxY/2);
         
         //------------------------------------PLAYER---------------------------------------//
-        if(M.GameScreen == 7){
+        if(M.GameScreen == M.Going2over){
             if(Counter%2 == 0) mGR._player._playerDieAniCount++;
             if(mGR._player._playerTouchUp){
                 DrawTexture(gl, mGR.mImg_playerTop[mGR._player._playerCollisionImage],mGR._player._playerX, mGR._player._playerY);
@@ -651,7 +651,7 @@ Game(Main m) throws IOException{
         //---------------------On screen power bar and buton------------------------------------------------------------------------------------//
         DrawPowerPanel(gl);
         
-        if(M.GameScreen == 16) mGR.BgSoundPlay(0);
+        if(M.GameScreen == M.GameTutorial) mGR.BgSoundPlay(M.SndBg);
         
     }
     //------------------------------------------------------------------------//
@@ -697,21 +697,21 @@ Game(Main m) throws IOException{
             if(mGR._obstacles[i]._obstacleX > -50 && mGR._obstacles[i]._obstacleX < M.ChangeMaxX+100)
                 {
                       switch(mGR._obstacles[i]._obstacleType){
-                      case 1: DrawTexture(gl, mGR.mImg_obstacle[0][1], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);
+                      case M.STONE_OBJECT_FLAT: DrawTexture(gl, mGR.mImg_obstacle[0][1], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);
                             break;
-                        case 4:
+                        case M.STONE_OBJECT_STATE:
                             DrawTexture(gl, mGR.mImg_obstacle[0][4], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);      
                             break;
-                        case 5: DrawTexture(gl, mGR.mImg_obstacle[0][5], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);                        
+                        case M.MONSTER_ROPE: DrawTexture(gl, mGR.mImg_obstacle[0][5], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);                        
                             break;
-                        case 6: 
+                        case M.MONSTER_PLANT: 
                            DrawTexture(gl, mGR.mImg_MonsterPlant[mGR._obstacles[i]._obstacleY<mGR.mImg_MonsterPlant[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);//Monster plant
                             break;
-                        case 7: 
+                        case M.MONKEY: 
                             DrawTexture(gl, mGR.mImg_Monkey[mGR._obstacles[i]._obstacleY<mGR.mImg_Monkey[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY);//Monkey
                             break;
                         
-                        case 10:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[0][4], 180), XCor(mGR._obstacles[i]._obstacleX),YCor(mGR._obstacles[i]._obstacleY));
+                        case M.STONE_OBJECT_STATE_FLIP:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[0][4], 180), XCor(mGR._obstacles[i]._obstacleX),YCor(mGR._obstacles[i]._obstacleY));
                             break;
                         }
                 }
@@ -723,10 +723,10 @@ Game(Main m) throws IOException{
             if(mGR._gift[i]._giftX > -50 && mGR._gift[i]._giftX < M.ChangeMaxX)
             switch(mGR._gift[i]._giftType){
                      
-                        case   0:
+                        case   M.BANANA:
                             DrawTexture(gl,mGR.mImg_gift[0],mGR._gift[i]._giftX,mGR._gift[i]._giftY);
                             break;
-                        case   1: DrawTexture(gl, mGR.mImg_gift[1], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
+                        case   M.LADDU: DrawTexture(gl, mGR.mImg_gift[1], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
                             break;
              }
         }
@@ -779,13 +779,13 @@ Game(Main m) throws IOException{
            drawImg(gl, mGR.mImg_gift[0] ,0.55f ,0.9f);
            drawNumber(gl,mGR._player._banana, XPos(0.75f) ,YPos(0.9f));
            
-           if(M.GameScreen == 10) drawImg(gl, mGR.mImg_TapToStart ,-0.4f ,0.2f);
+           if(M.GameScreen == M.GamePlay) drawImg(gl, mGR.mImg_TapToStart ,-0.4f ,0.2f);
     }
     //------------------------------------------------------------------------//
     void OnUpdate(){
         switch(M.GameScreen){
-            case  7:  
-            case  11:
+            case  M.Going2over:  
+            case  M.GameStart:
                 Counter++;
                 if(Counter%2 == 0) playerCount ++;
                 if(mGR._player._isPlayerWin) mGR._player.UpdateWin();
@@ -793,11 +793,11 @@ Game(Main m) throws IOException{
                 else{ gameLogic(); }
                 break;
             
-            case  13:
+            case  M.GameShop:
                 if(moveShop) UpdateMoveShop();
                 break;
                 
-             case  16:
+             case  M.GameTutorial:
                 if(!_tutorialPause) TutorialLogic();
                 break;    
                 
@@ -861,10 +861,10 @@ Game(Main m) throws IOException{
                 MenuX = -1.7f;update = 0;
                 if(moveHelp){
                     _helpScal = scalImg;moveHelp = false; 
-                    M.GameScreen = 3;  
+                    M.GameScreen = M.GameHelp;  
                 }
                 else {_settingBgScale = scalImg;moveSetting = false;
-                    M.GameScreen = 2;
+                    M.GameScreen = M.GameSetting;
                 }
             }
         }else if(moveMenu){
@@ -883,7 +883,7 @@ Game(Main m) throws IOException{
                 MenuX = 0;
                 _menuScal = scalImg;
                 update = 0;
-                M.GameScreen = 1;
+                M.GameScreen = M.GameMenu;
                 moveMenu = false;
             }
         }
@@ -967,7 +967,7 @@ Game(Main m) throws IOException{
         DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,(float)M.ChangeMaxY/2);
         
         //------------------------------------PLAYER---------------------------------------//
-        if(M.GameScreen == 7){
+        if(M.GameScreen == M.Going2over){
             if(gameCount%2 == 0) mGR._player._playerDieAniCount++;
             if(mGR._player._playerTouchUp){
                 DrawTexture(gl, mGR.mImg_playerTop[mGR._player._playerCollisionImage],mGR._player._playerX, mGR._player._playerY);
@@ -1033,7 +1033,7 @@ Game(Main m) throws IOException{
         //---------------------On screen power bar and buton------------------------------------------------------------------------------------//
         DrawPowerPanel(gl);
         
-        if(M.GameScreen == 11) mGR.BgSoundPlay(0);
+        if(M.GameScreen == M.GameStart) mGR.BgSoundPlay(M.SndBg);
     }
     //------------------------------------------------------------------------//
     void DrawObstacles(Graphics gl){
@@ -1046,38 +1046,38 @@ Game(Main m) throws IOException{
             if(mGR.mObstacles[i]._obstacleX > -200 && mGR.mObstacles[i]._obstacleX < M.ChangeMaxX + 200)
                 {
                       switch(mGR.mObstacles[i]._obstacleType){
-                      case 0: drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][0], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
+                      case M.MONSTER_FAN: drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][0], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
                             break;
-                        case 1: DrawTexture(gl, mGR.mImg_obstacle[world][1], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
+                        case M.STONE_OBJECT_FLAT: DrawTexture(gl, mGR.mImg_obstacle[world][1], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
                             break;
-                        case 2: DrawTexture(gl, mGR.mImg_obstacle[world][2], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
+                        case M.STONE_DROP: DrawTexture(gl, mGR.mImg_obstacle[world][2], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
                             break;
-                        case 3: DrawTexture(gl, mGR.mImg_obstacle[world][3], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);      
+                        case M.STONE_OBJECT_ROUNDED: DrawTexture(gl, mGR.mImg_obstacle[world][3], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);      
                             break;
-                        case 4: DrawTexture(gl, mGR.mImg_obstacle[world][4], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
+                        case M.STONE_OBJECT_STATE: DrawTexture(gl, mGR.mImg_obstacle[world][4], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);
                             break;
-                        case 5: drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], -_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
+                        case M.MONSTER_ROPE: drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], -_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
                             break;    
-                        case 6:DrawTexture(gl, mGR.mImg_MonsterPlant[mGR.mObstacles[i]._obstacleY<mGR.mImg_MonsterPlant[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Monster plant
+                        case M.MONSTER_PLANT:DrawTexture(gl, mGR.mImg_MonsterPlant[mGR.mObstacles[i]._obstacleY<mGR.mImg_MonsterPlant[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Monster plant
                             break; 
-                        case 7: DrawTexture(gl, mGR.mImg_Monkey[mGR.mObstacles[i]._obstacleY<mGR.mImg_Monkey[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Monkey
+                        case M.MONKEY: DrawTexture(gl, mGR.mImg_Monkey[mGR.mObstacles[i]._obstacleY<mGR.mImg_Monkey[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Monkey
                             break;
-                        case 8: DrawTexture(gl, mGR.mImg_Bat[mGR.mObstacles[i]._obstacleY<mGR.mImg_Bat[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Bat
+                        case M.BAT: DrawTexture(gl, mGR.mImg_Bat[mGR.mObstacles[i]._obstacleY<mGR.mImg_Bat[0].getHeight()/2?0:(_obstacleAniCount%3)], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Bat
                             break;
-                        case 9: DrawTexture(gl, mGR.mImg_Bug[_obstacleAniCount%mGR.mImg_Bug.length], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Bug
+                        case M.BUG: DrawTexture(gl, mGR.mImg_Bug[_obstacleAniCount%mGR.mImg_Bug.length], mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY);//Bug
                             break;
-                        case 10: 
+                        case M.STONE_OBJECT_STATE_FLIP: 
                         drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][4],180), XCor(mGR.mObstacles[i]._obstacleX), YCor(mGR.mObstacles[i]._obstacleY)); 
                         break;
                         
-                        case 11:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][3], 180), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
+                        case M.STONE_OBJECT_ROUNDED_FLIP:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][3], 180), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
                             break;
-                        case 12:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
+                        case M.MONSTER_ROPE_SMALL:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
                             break;
-                        case 13:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
+                        case M.MONSTER_ROPE_MINI:drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5], _monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
                             break;
                             
-                        case 15: float mHieght = mGR.mImg_Rope.getHeight()-20;
+                        case M.SPIDER: float mHieght = mGR.mImg_Rope.getHeight()-20;
                             _spiderX = (float)(mHieght  * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
                             _spiderY = (float)(mHieght * Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) + mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
                             gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)),XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)), YPos(YCor(mGR.mObstacles[i]._obstacleY+mHieght/2+_spiderY) ));
@@ -1094,10 +1094,10 @@ Game(Main m) throws IOException{
             if(mGR.mGift[i]._giftX > -50 && mGR.mGift[i]._giftX < M.ChangeMaxX )
             switch(mGR.mGift[i]._giftType){
                      
-                        case   0:
+                        case   M.BANANA:
                              DrawTexture(gl,mGR.mImg_gift[0],mGR.mGift[i]._giftX,mGR.mGift[i]._giftY);
                             break;
-                        case   1: DrawTexture(gl, mGR.mImg_gift[1], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
+                        case   M.LADDU: DrawTexture(gl, mGR.mImg_gift[1], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
                             break;
              }
         }
@@ -1119,7 +1119,7 @@ Game(Main m) throws IOException{
                         mGR._player._laddu--;
                         mGR._player._isBoost = true; mGR._isLadduPowerOn = false;
                          mGR._player.vx = 5;
-                         mGR.SoundPlay(2);
+                         mGR.SoundPlay(M.SndPower);
                     }
                 }
             }
@@ -1127,18 +1127,18 @@ Game(Main m) throws IOException{
         {
             
                 if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f),(int)(mGR.mImg_Pause.getWidth()/2),(int)(mGR.mImg_Pause.getHeight()/2),x,y, 10)) 
-                {M.GameScreen = 6;mGR.SoundStop();}            
+                {M.GameScreen = M.GamePause;mGR.SoundStop();}            
             
         if(mGR._player.vy < -4.5f) mGR._player.vy = -4.5f;
             mGR._player._isPlayerUp = false;
             
             if(CirCir(XPos(-0.63f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5))
-        {if(mGR._isCandyPowerOn){mGR._player._isCandy = true;  _tutorialPause = false;mGR._isCandyPowerOn = false;powerCount = 0; mGR.SoundPlay(2);}}
+        {if(mGR._isCandyPowerOn){mGR._player._isCandy = true;  _tutorialPause = false;mGR._isCandyPowerOn = false;powerCount = 0; mGR.SoundPlay(M.SndPower);}}
             if(CirCir(XPos(-0.38f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
-                if(mGR._isCakePowerOn){mGR._player._isCake = true; mGR._isCakePowerOn = false;_tutorialPause = false;powerCount = 0;mGR.GAME_SPPEED = mGR.GAME_SPPEED/2;M.BGSPEED /= 2; mGR.SoundPlay(2);}
+                if(mGR._isCakePowerOn){mGR._player._isCake = true; mGR._isCakePowerOn = false;_tutorialPause = false;powerCount = 0;mGR.GAME_SPPEED = mGR.GAME_SPPEED/2;M.BGSPEED /= 2; mGR.SoundPlay(M.SndPower);}
             }
             if(CirCir(XPos(-0.13f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
-                if(mGR._isJuicePowerOn){mGR._player._isJuice = true;mGR._isJuicePowerOn = false;_tutorialPause = false;powerCount = 0; mGR.SoundPlay(2);}
+                if(mGR._isJuicePowerOn){mGR._player._isJuice = true;mGR._isJuicePowerOn = false;_tutorialPause = false;powerCount = 0; mGR.SoundPlay(M.SndPower);}
             }
             
             mGR.mMenuSel = 0;
@@ -1200,17 +1200,17 @@ Game(Main m) throws IOException{
          {   switch(mGR.mMenuSel)
          {
                  case 1:mGR._backFromGamePlayToMenu = true;
-                     M.GameScreen = 5;
+                     M.GameScreen = M.GameLevSel;
                      break;
                      
                   case 2: _gamePause = true;
-                      M.GameScreen = 2;
+                      M.GameScreen = M.GameSetting;
                       break;
                   case 3: 
-                      M.GameScreen = 10;
+                      M.GameScreen = M.GamePlay;
                       
                         _lvlWin = _gameOver = _gamePause = false;
-                        if(M.BgsetValue) mGR.BgSoundPlay(0);
+                        if(M.BgsetValue) mGR.BgSoundPlay(M.SndBg);
                       else 
                         mGR.SoundStop();
                       
@@ -1218,7 +1218,7 @@ Game(Main m) throws IOException{
                       
                   case 4:
                       _gamePause = true;
-                      M.GameScreen = 13;
+                      M.GameScreen = M.GameShop;
                       break;    
                       
          }mGR.mMenuSel = 0;
@@ -1235,7 +1235,7 @@ Game(Main m) throws IOException{
     //------------------------------------------------------------------------//
     boolean HandleADD(int event, int x, int y){
         if(event == 2){
-            if(CircRectsOverlap(XPos(0.7f), YPos(-0.85f), (int)(mGR.mTexSkip.getWidth()/2), (int)(mGR.mTexSkip.getHeight()/2), x, y, 5)) M.GameScreen = 18;
+            if(CircRectsOverlap(XPos(0.7f), YPos(-0.85f), (int)(mGR.mTexSkip.getWidth()/2), (int)(mGR.mTexSkip.getHeight()/2), x, y, 5)) M.GameScreen = M.GameSplash;
             if(CircRectsOverlap(XPos(-0.7f), YPos(-0.85f), (int)(mGR.mTexDownLoad.getWidth()/2), (int)(mGR.mTexDownLoad.getHeight()/2), x, y, 5)) mGR.moregames("http://store.ovi.com/publisher/Example%20Studio/");
         }
         
@@ -1336,7 +1336,7 @@ Game(Main m) throws IOException{
     boolean HandleSetting(int event, int x, int y){
        mGR.mMenuSel = 0;
         
-            if(M.GameScreen == 2){ 
+            if(M.GameScreen == M.GameSetting){ 
                 
                if(CircRectsOverlap(XPos(-0.3f), YPos(0.17f), (int)(mGR.mImg_music.getWidth()/2), (int)(mGR.mImg_music.getHeight()/2), x, y, 5)) {_newGameScale  = 1.2f;mGR.mMenuSel = 1;}//Music
                if(CircRectsOverlap(XPos(-0.3f), YPos(-0.15f), (int)(mGR.mImg_music.getWidth()/2), (int)(mGR.mImg_music.getHeight()/2), x, y, 5)) {_demoscale = 1.2f;mGR.mMenuSel = 2;}//Sound
@@ -1354,7 +1354,7 @@ Game(Main m) throws IOException{
                               M.setValue = !M.setValue;
                               break;//Sound
                   
-                  case 200:   if(_gamePause) {M.GameScreen = 6;_gamePause = false;}
+                  case 200:   if(_gamePause) {M.GameScreen = M.GamePause;_gamePause = false;}
                               else {moveMenu = true;update = 0.225f;}   
                             break;
              }
@@ -1383,7 +1383,7 @@ Game(Main m) throws IOException{
     //------------------------------------------------------------------------//
     boolean HandleAbtUs(int event, int x, int y){    
         if(event == 0){if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows) {mGR.mMenuSel = 200;}}
-        if(event == 2) {if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows){M.GameScreen = 1;}}
+        if(event == 2) {if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows){M.GameScreen = M.GameMenu;}}
         
         return true;
     }
@@ -1433,10 +1433,10 @@ Game(Main m) throws IOException{
         }if(event == 2){ 
             switch(mGR.mMenuSel){
                 case 1:initMenu();
-                    M.GameScreen = 13;
+                    M.GameScreen = M.GameShop;
                     break;
                 case 2:
-                    M.GameScreen = 5;
+                    M.GameScreen = M.GameLevSel;
                     break;
                 case 3: if(  greater10 < 20 ){
                     greater10 += 10;
@@ -1459,7 +1459,7 @@ Game(Main m) throws IOException{
                 }
                 break;
                     
-                case 200: initMenu(); M.GameScreen = 1; break;       
+                case 200: initMenu(); M.GameScreen = M.GameMenu; break;       
             }
             _shopIconScale = 1;
             _btnScaleRight = 1;
@@ -1477,7 +1477,7 @@ Game(Main m) throws IOException{
         else if(_bananaScal3 > 1.3f) _bananaScal3 -= 0.8f;
         
         drawImg(gl,mGR.mImg_bgScroll[0],0,0);
-        if(M.GameScreen == 12){
+        if(M.GameScreen == M.GameLevWin){
             DrawShop(gl);
             drawImg(gl, mGR.mImg_Congratulation, 0, 0);
         
@@ -1545,7 +1545,7 @@ boolean HandleLevelComplete(int event, int x, int y){
         
         if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 1;
         if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),(int)(mGR.mImg_RepeatBtn.getWidth()/2),(int)(mGR.mImg_RepeatBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 2;
-         if(M.GameScreen != 9){
+         if(M.GameScreen != M.GameComplete){
          if(CircRectsOverlap(XPos(0.49f),YPos(-0.35f),(int)(mGR.mImg_NextBtn.getWidth()/2),(int)(mGR.mImg_NextBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 3;
          if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)){mGR.mMenuSel = 4;}
          }
@@ -1555,13 +1555,13 @@ boolean HandleLevelComplete(int event, int x, int y){
                 switch(mGR.mMenuSel)
                 {
                     case 1: mGR._backFromGamePlayToMenu = true;
-                        M.GameScreen = 5;
+                        M.GameScreen = M.GameLevSel;
                         mGR._isPause = false;
                         break;
                         
                     case 2: 
                        mGR.SwtichLevel();
-                       M.GameScreen = 10;
+                       M.GameScreen = M.GamePlay;
                        _bananaScal3 = _bananaScal2 = _bananaScal1 = 5;
                        _lvlWin = _gameOver = _gamePause = false;
                        break;
@@ -1571,13 +1571,13 @@ boolean HandleLevelComplete(int event, int x, int y){
                         mGR.SwtichLevel();
                         if(mGR._isLadduPowerOn) mGR._player._laddu = 4;
                         else mGR._player._laddu = 0;
-                       M.GameScreen = 10;
+                       M.GameScreen = M.GamePlay;
                        _bananaScal3 = _bananaScal2 = _bananaScal1 = 5;
                        _lvlWin = _gameOver = _gamePause = false;
                        break;
-                    case 4: if(M.GameScreen == 12){
+                    case 4: if(M.GameScreen == M.GameLevWin){
                                 _lvlWin = true;
-                                M.GameScreen = 13;
+                                M.GameScreen = M.GameShop;
                            }    
                     
                        break;
@@ -1590,7 +1590,7 @@ boolean HandleLevelComplete(int event, int x, int y){
     //------------------------------------------------------------------------//
     void DrawGameOver(Graphics gl){
         drawImg(gl,mGR.mImg_bgScroll[0],0,0);
-        if(M.GameScreen == 8) DrawShop(gl);
+        if(M.GameScreen == M.GameOver) DrawShop(gl);
         drawImg(gl, mGR.mImg_Congratulation, 0, 0);
         drawImg(gl,mGR.mImg_LevelFailed, 0.06f,-0.1f );
         
@@ -1620,33 +1620,33 @@ boolean HandleLevelComplete(int event, int x, int y){
         
        if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)){ _newGameScale = 1.2f;mGR.mMenuSel = 1;}
        if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)) {_settingScale = 1.2f;mGR.mMenuSel = 2;}
-       if(M.GameScreen == 8 && CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) {mGR.mMenuSel = 3;}
+       if(M.GameScreen == M.GameOver && CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) {mGR.mMenuSel = 3;}
        
         if(event == 2)
         {
             
                 switch(mGR.mMenuSel)
                 {
-                    case 1: if(M.GameScreen == 22){
-                               M.GameScreen = 1;
+                    case 1: if(M.GameScreen == M.TutorialOver){
+                               M.GameScreen = M.GameMenu;
                                initMenu();
                               mGR._isCakePowerOn = mGR._isLadduPowerOn = mGR._isJuicePowerOn = mGR._isCandyPowerOn = false;
                               }
-                            else  M.GameScreen = 5;
+                            else  M.GameScreen = M.GameLevSel;
                        break;
                        
-                    case 2: if(M.GameScreen == 22){
-                        setGift();setObstacles();mGR._player.set(mGR.mImg_player.getWidth(),(float)M.ChangeMaxY/2);M.GameScreen = 16;
+                    case 2: if(M.GameScreen == M.TutorialOver){
+                        setGift();setObstacles();mGR._player.set(mGR.mImg_player.getWidth(),(float)M.ChangeMaxY/2);M.GameScreen = M.GameTutorial;
                         mGR._isCakePowerOn = mGR._isLadduPowerOn = mGR._isJuicePowerOn = mGR._isCandyPowerOn = false;
                     }else{mGR.SwtichLevel();
                         
-                       M.GameScreen = 10;}
+                       M.GameScreen = M.GamePlay;}
                        break;
                        
                     case 3:
                             _gameOver = true;
                         
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                     
                     break;
                 }
@@ -1695,7 +1695,7 @@ boolean HandleLevelComplete(int event, int x, int y){
                 break;
            
            
-        }if(M.GameScreen != 23)
+        }if(M.GameScreen != M.GameAlert)
         switch(mGR.mMenuSel)
         {
             case 1:
@@ -1715,7 +1715,7 @@ boolean HandleLevelComplete(int event, int x, int y){
         if(move > 0) drawImgScale(gl, mGR.mImg_Button[1], _btnScaleLeft,-0.75f, -0.45f); //Left Arrow
         if(move < 2) drawImgScale(gl, mGR.mImg_Button[0], _btnScaleRight, 0.75f, -0.45f); //Right Arrow
         
-        if(M.GameScreen == 23) ShowAlert(gl, Alertmsg);
+        if(M.GameScreen == M.GameAlert) ShowAlert(gl, Alertmsg);
         DrawBackBtn(gl);
     }
     //------------------------------------------------------------------------//
@@ -1779,10 +1779,10 @@ boolean HandleLevelComplete(int event, int x, int y){
                                 moveShop  = true;
                             }
                             break;
-                    case 200: if(_gameOver) M.GameScreen = 8;
-                              else if(_lvlWin) M.GameScreen = 12;
-                              else if(_gamePause) {M.GameScreen = 6;}
-                              else{M.GameScreen = 1;
+                    case 200: if(_gameOver) M.GameScreen = M.GameOver;
+                              else if(_lvlWin) M.GameScreen = M.GameLevWin;
+                              else if(_gamePause) {M.GameScreen = M.GamePause;}
+                              else{M.GameScreen = M.GameMenu;
                                    initMenu();
                               }
                               _lvlWin = _gameOver = _gamePause = false;
@@ -1859,7 +1859,7 @@ boolean HandleLevelComplete(int event, int x, int y){
     }// end DrawButton()
      //------------------------------------------------------------------------//
      void MsgType(int type){
-         M.GameScreen = 23;
+         M.GameScreen = M.GameAlert;
          MsgNo = type;
          Alertmsg = BtnStr = "";
          switch(MsgNo) {
@@ -1883,7 +1883,7 @@ boolean HandleLevelComplete(int event, int x, int y){
             }
            if(event == 2) 
             {
-               if(CircRectsOverlap(mGR.mMaxX/2, Y+3, (float)dx/2, (float)dy/4,x,y, 5)) M.GameScreen = 13;
+               if(CircRectsOverlap(mGR.mMaxX/2, Y+3, (float)dx/2, (float)dy/4,x,y, 5)) M.GameScreen = M.GameShop;
             mGR.mMenuSel = 0;
             }
            return true;
@@ -1953,14 +1953,14 @@ boolean HandleLevelComplete(int event, int x, int y){
                 mGR.mMenuSel = 200;
                 }
         }if(event == 2){
-            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) M.GameScreen = 13;
+            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) M.GameScreen = M.GameShop;
             for(int i=0;i<6;i++){ 
                 if(CircRectsOverlap(XPos(-0.4f + ((i % 3)*0.4f)), YPos(0.4f -(i/3*0.5f)), mGR.mImg_LevelLock[0].getWidth()/2, mGR.mImg_LevelLock[0].getHeight()/2, x, y, 5)){
                     mGR.LevelNo = (mGR.WorldofLevels*10) + i+1;
                     if(mGR.LevelNo <= mGR.unlockLevel || mGR.isUnlock[(mGR.WorldofLevels*10) + i] == 1){
                         mGR.newGame = true;
                         mGR.SwtichLevel();
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                     }
                 }
             }for(int i=0;i<4;i++){ 
@@ -1969,11 +1969,11 @@ boolean HandleLevelComplete(int event, int x, int y){
                    if(mGR.LevelNo <= mGR.unlockLevel){ 
                     mGR.SwtichLevel();
                     mGR.newGame = true;
-                    M.GameScreen = 10;
+                    M.GameScreen = M.GamePlay;
                 }
             
                 }
-            }if(CircRectsOverlap(XPos(0.85f),YPos(-0.8f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows) M.GameScreen = 4;
+            }if(CircRectsOverlap(XPos(0.85f),YPos(-0.8f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows) M.GameScreen = M.GameWorld;
             mGR.mMenuSel = 0;
             _lvlSelected = 50;
             _shopIconScale = 1;

@@ -137,7 +137,7 @@ public class Main extends Canvas implements Runnable {
 		TX = mMaxX;
 		TY = mMaxY;
 
-		M.GameScreen = 0;
+		M.GameScreen = M.GameLogo;
 		try {
 			mGame = new Game(this);
 			animation = new Thread(this);
@@ -443,13 +443,13 @@ public class Main extends Canvas implements Runnable {
 
 	public void loadSound() throws IOException, MediaException {
 		mp3player = new Player[4];
-		mp3player[0] = Manager.createPlayer(
+		mp3player[M.SndBg] = Manager.createPlayer(
 				getClass().getResourceAsStream("/Background.mid"), "audio/midi");
-		mp3player[3] = Manager.createPlayer(
+		mp3player[M.SndGameover] = Manager.createPlayer(
 				getClass().getResourceAsStream("/Down.mid"), "audio/midi"); 
-		mp3player[1] = Manager.createPlayer(
+		mp3player[M.SndLevComplete] = Manager.createPlayer(
 				getClass().getResourceAsStream("/Lavelcomp.mid"), "audio/midi");
-		mp3player[2] = Manager.createPlayer(
+		mp3player[M.SndPower] = Manager.createPlayer(
 				getClass().getResourceAsStream("/Power.mid"), "audio/midi");
 		for (int i = 0; i < mp3player.length; i++) {
 			mp3player[i].realize();
@@ -457,7 +457,7 @@ public class Main extends Canvas implements Runnable {
 	}
 
 	public void pointerPressed(int x, int y) {
-		if (M.GameScreen == 1) {
+		if (M.GameScreen == M.GameMenu) {
 			HandleMenu(0, x, y);
 		} else {
 			mGame.TouchEvent(0, x, y);
@@ -469,7 +469,7 @@ public class Main extends Canvas implements Runnable {
 	}
 
 	public void pointerReleased(int x, int y) {
-		if (M.GameScreen == 1) {
+		if (M.GameScreen == M.GameMenu) {
 			HandleMenu(2, x, y);
 		} else {
 			mGame.TouchEvent(2, x, y);
@@ -477,7 +477,7 @@ public class Main extends Canvas implements Runnable {
 	}
 
 	protected void keyReleased(int key) {
-		if (M.GameScreen == 11 || M.GameScreen == 16) {
+		if (M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) {
 			if (_player.vy < -4.5) {
 				_player.vy = -4.5f;
 				
@@ -490,26 +490,26 @@ public class Main extends Canvas implements Runnable {
 		int gameKey = getGameAction(key);
 		// screens where a key press only advances or is swallowed
 		switch (M.GameScreen) {
-		case 10:
+		case M.GamePlay:
 
-			M.GameScreen = 11;
+			M.GameScreen = M.GameStart;
 			mMenuSel = 0;
 			return;
 
-		case 16:
+		case M.GameTutorial:
 			if (mGame._tutorialPause) {
 				mGame._tutorialPause = false;
 				return;
 			}
 			break;
-		case 18:
+		case M.GameSplash:
 			mGame.initMenu();
 			mMenuSel = 1;
 			mGame._newGameScale = 1.2f;
-			M.GameScreen = 1;
+			M.GameScreen = M.GameMenu;
 			return; 
 			
-		case 21:
+		case M.GameStory:
 			
 			return;
 		}
@@ -518,7 +518,7 @@ public class Main extends Canvas implements Runnable {
 		switch (key) {
 		case -7:
 			switch (M.GameScreen) {
-			case 1:				
+			case M.GameMenu:				
 				configHashTable = new Hashtable();
 				configHashTable.put("staticAdOnlyOnFailure", "false");
 				configHashTable.put("zoneId", "YOUR_ZONE_ID");
@@ -531,10 +531,10 @@ public class Main extends Canvas implements Runnable {
 				new VservManager(mid,
 						configHashTable).showAtEnd();
 				return;	
-			case 2:
+			case M.GameSetting:
 				
 				if (mGame._gamePause) {						
-					M.GameScreen = 6;
+					M.GameScreen = M.GamePause;
 					mGame._gamePause = false;
 				} else {
 					mGame.moveMenu = true;
@@ -542,13 +542,13 @@ public class Main extends Canvas implements Runnable {
 
 				}								
 				break;			
-			case 3:
-			case 4:
-			case 16:
-			case 20:
-				if (M.GameScreen == 16) {
+			case M.GameHelp:
+			case M.GameWorld:
+			case M.GameTutorial:
+			case M.GameAbtUs:
+				if (M.GameScreen == M.GameTutorial) {
 				
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					mGame.initMenu();
 				} else {
 					mGame.moveMenu = true;
@@ -557,117 +557,117 @@ public class Main extends Canvas implements Runnable {
 				}
 				mMenuSel = 1;
 				break;			
-			case 5:
+			case M.GameLevSel:
 				mGame.initMenu();
-				M.GameScreen = 4;
+				M.GameScreen = M.GameWorld;
 				break;
-			case 11:
-				M.GameScreen = 6;
+			case M.GameStart:
+				M.GameScreen = M.GamePause;
 				SoundStop();
 				mMenuSel = 1;
 				break;
-			case 13:
+			case M.GameShop:
 				if (mGame._gameOver) {
-					M.GameScreen = 8;
+					M.GameScreen = M.GameOver;
 				} else if (mGame._lvlWin) {
-					M.GameScreen = 12;
+					M.GameScreen = M.GameLevWin;
 				} else if (mGame._gamePause) {	
-					M.GameScreen = 6;					
+					M.GameScreen = M.GamePause;					
 				} else {	
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					mGame.initMenu();
 				}
 				mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
 				break;
-			case 19:
-				M.GameScreen = 18;
+			case M.GameADD:
+				M.GameScreen = M.GameSplash;
 				break;
 			}
 			break;
 		case -6:
 			switch (M.GameScreen) {
-			case 4:
-			case 5:
+			case M.GameWorld:
+			case M.GameLevSel:
 				mGame.initMenu();
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 				mMenuSel = 1;
 				break;
-			case 6:
+			case M.GamePause:
 				mGame._gamePause = true;
 				mGame.initMenu();
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 				mMenuSel = 1;
 				break;
-			case 8:
+			case M.GameOver:
 				mGame._gameOver = true;
 				mGame.initMenu();
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 				mMenuSel = 1;
 				break;
-			case 12:
+			case M.GameLevWin:
 				mGame._lvlWin = true;
 				mGame.initMenu();
-				M.GameScreen = 13;
+				M.GameScreen = M.GameShop;
 				mMenuSel = 1;
 				break;
-			case 19:
+			case M.GameADD:
 				moregames("http://store.example/publisher/Sample%20Games/");
 				break;
 			}
 			break;
 		case KEY_NUM4:
-			if ((M.GameScreen == 11 || M.GameScreen == 16) && _player._laddu > 0) {
+			if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _player._laddu > 0) {
 				_player._laddu--;
 				_player._isBoost = true;
 				_isLadduPowerOn = false;// this boolean var is use for show
 										// unpower and power mode of Laddu
 										// boost
 
-				if (M.GameScreen == 16) {
+				if (M.GameScreen == M.GameTutorial) {
 					mGame._tutorialPause = false;
 				}
 				_player.vx = 5;//here set the speed of player
-				SoundPlay(2); 
+				SoundPlay(M.SndPower); 
 			}  
 			break;
 		case KEY_NUM5:
 			
-			if ((M.GameScreen == 11 || M.GameScreen == 16) && _isCandyPowerOn) {
+			if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isCandyPowerOn) {
 				
 				_player._isCandy = true;
-				if (M.GameScreen == 16) {
+				if (M.GameScreen == M.GameTutorial) {
 					mGame._tutorialPause = false;
 				}
 				_isCandyPowerOn = false;
 				mGame.powerCount = 0;
 				
-				SoundPlay(2);
+				SoundPlay(M.SndPower);
 			} 
 			break;
 		case KEY_NUM6:
 
 			
-			if ((M.GameScreen == 11 || M.GameScreen == 16) && _isCakePowerOn) {
+			if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isCakePowerOn) {
 				_player._isCake = true;	
 				_isCakePowerOn = false;
-				if (M.GameScreen == 16) {
+				if (M.GameScreen == M.GameTutorial) {
 					mGame._tutorialPause = false;
 				}
 				mGame.powerCount = 0;
 				GAME_SPPEED /= 2;
 				M.BGSPEED /= 2;
-				SoundPlay(2);
+				SoundPlay(M.SndPower);
 			} 
 			break;
 		case KEY_NUM7:
 
 			
-			if ((M.GameScreen == 11 || M.GameScreen == 16) && _isJuicePowerOn) {
+			if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isJuicePowerOn) {
 				_player._isJuice = true;
 				_isJuicePowerOn = false;
 				mGame._tutorialPause = false;
 				mGame.powerCount = 0; 
-				SoundPlay(2);
+				SoundPlay(M.SndPower);
 			} 
 			
 			break;
@@ -676,16 +676,16 @@ public class Main extends Canvas implements Runnable {
 		switch (gameKey) {
 		case UP:
 			switch (M.GameScreen) {
-			case 1:
+			case M.GameMenu:
 				KeyMenuAction(gameKey);
 				break;
-			case 2:
+			case M.GameSetting:
 				mMenuSel--;
 				if (mMenuSel < 1) {
 					mMenuSel = 2;
 				}
 				break;
-			case 5:
+			case M.GameLevSel:
 				mMenuSel -= 3;
 				if (mMenuSel < 1) {
 					mMenuSel += 3;
@@ -694,8 +694,8 @@ public class Main extends Canvas implements Runnable {
 					}
 				}
 				break;
-			case 11:
-			case 16:
+			case M.GameStart:
+			case M.GameTutorial:
 				if (!_player._isPlayerWin) {
 					if (_player.vy > 4.5) {
 						_player.vy = 4.5f;// max vy while going up
@@ -704,7 +704,7 @@ public class Main extends Canvas implements Runnable {
 					_player._isPlayerUp = true;
 				}
 				break;
-			case 13:
+			case M.GameShop:
 				KeyActionGameShop(gameKey);
 				break;	
 			}
@@ -713,10 +713,10 @@ public class Main extends Canvas implements Runnable {
 
 		case LEFT:
 			switch (M.GameScreen) {
-			case 1:
+			case M.GameMenu:
 				KeyMenuAction(gameKey);
 				break;	
-			case 4:
+			case M.GameWorld:
 				if (mGame.greater10 > 1) {
 					mGame.greater10 -= 10;
 					mGame.leftPress = true;
@@ -726,27 +726,27 @@ public class Main extends Canvas implements Runnable {
 					WorldofLevels--;
 				}
 				break;
-			case 5:
+			case M.GameLevSel:
 				mMenuSel--;
 				if (mMenuSel < 1) {
 					mMenuSel = 10;
 				}
 				break;
-			case 6:
-			case 8:
-			case 9:
-			case 12:
-			case 22:
+			case M.GamePause:
+			case M.GameOver:
+			case M.GameComplete:
+			case M.GameLevWin:
+			case M.TutorialOver:
 				mMenuSel--;					
 				if (mMenuSel < 1) {						
-					if (M.GameScreen != 8 && M.GameScreen != 22 && M.GameScreen != 9) {	
+					if (M.GameScreen != M.GameOver && M.GameScreen != M.TutorialOver && M.GameScreen != M.GameComplete) {	
 						mMenuSel = 3;
 					} else {							
 						mMenuSel = 2;
 					}						
 				}
 				break;					
-			case 13:
+			case M.GameShop:
 				KeyActionGameShop(gameKey);
 				break;
 			}
@@ -754,10 +754,10 @@ public class Main extends Canvas implements Runnable {
 
 		case RIGHT:
 			switch (M.GameScreen) {
-			case 1:
+			case M.GameMenu:
 				KeyMenuAction(gameKey);
 				break;
-			case 4:
+			case M.GameWorld:
 				if (mGame.greater10 < 20) {
 					mGame.greater10 += 10;
 					mGame.rightPress = true;
@@ -768,19 +768,19 @@ public class Main extends Canvas implements Runnable {
 				}
 
 				break;
-			case 5:
+			case M.GameLevSel:
 				mMenuSel++;
 				if (mMenuSel > 10) {
 					mMenuSel = 1;
 				}
 				break;
-			case 6:
-			case 8:
-			case 9:
-			case 12:
-			case 22:
+			case M.GamePause:
+			case M.GameOver:
+			case M.GameComplete:
+			case M.GameLevWin:
+			case M.TutorialOver:
 				mMenuSel++;
-				if (M.GameScreen != 8 && M.GameScreen != 22 && M.GameScreen != 9) {
+				if (M.GameScreen != M.GameOver && M.GameScreen != M.TutorialOver && M.GameScreen != M.GameComplete) {
 					if (mMenuSel > 3) {
 						mMenuSel = 1;
 					}
@@ -788,7 +788,7 @@ public class Main extends Canvas implements Runnable {
 					mMenuSel = 1;
 				}
 				break;
-			case 13:
+			case M.GameShop:
 				KeyActionGameShop(gameKey);
 				break;			
 			}
@@ -797,17 +797,17 @@ public class Main extends Canvas implements Runnable {
 		case DOWN:
 
 			switch (M.GameScreen) {
-			case 1:
+			case M.GameMenu:
 				KeyMenuAction(gameKey);
 				break;
-			case 2:
+			case M.GameSetting:
 				mMenuSel++;				
 				if (mMenuSel > 2) {
 					mMenuSel = 1;
 				}
 				break;
 
-			case 5:
+			case M.GameLevSel:
 				mMenuSel += 3;
 				if (mMenuSel > 10) {
 					mMenuSel -= 3;
@@ -816,7 +816,7 @@ public class Main extends Canvas implements Runnable {
 					}
 				}
 				break;
-			case 13:
+			case M.GameShop:
 				KeyActionGameShop(gameKey);
 				break;
 			}
@@ -826,51 +826,51 @@ public class Main extends Canvas implements Runnable {
 		case FIRE:
 
 			switch (M.GameScreen) {
-			case 1:
+			case M.GameMenu:
 				KeyMenuAction(gameKey);
 				break;
-			case 2:
+			case M.GameSetting:
 				if (mMenuSel == 1) {
 					M.BgsetValue = !M.BgsetValue;
 				} else {
 					M.setValue = !M.setValue;
 				}
 				break;
-			case 4:
+			case M.GameWorld:
 				if (WorldofLevels == 0) {
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 					mMenuSel = 1;
 				}
 				if (WorldofLevels == 1 && (unlockLevel > 10 || isUnlock[10] == 1)) {
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 					mMenuSel = 1;
 				}
 				break;
-			case 5:
+			case M.GameLevSel:
 				LevelNo = WorldofLevels * 10 + mMenuSel;
 				if (LevelNo > unlockLevel && isUnlock[LevelNo - 1] != 1) {
 					break;
 				}
 				newGame = true;
 				SwtichLevel();
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				break;
-			case 6:
+			case M.GamePause:
 				KeyGamePauseAction(gameKey);
 				break;
-			case 8:
-			case 22:
+			case M.GameOver:
+			case M.TutorialOver:
 				KeyGameOverAction(gameKey);
 				break;
-			case 9:
-			case 12:
+			case M.GameComplete:
+			case M.GameLevWin:
 				KeyGameWin(gameKey);
 				break;
-			case 13:
+			case M.GameShop:
 				KeyActionGameShop(gameKey);
 				break;
-			case 23:
-				M.GameScreen = 13;
+			case M.GameAlert:
+				M.GameScreen = M.GameShop;
 				if (mGame.move < 2) {
 					mMenuSel = 1;
 				} else {
@@ -886,30 +886,30 @@ public class Main extends Canvas implements Runnable {
 		int KeyAction = Key;
 		if (KeyAction == FIRE) {
 			if (mMenuSel == 1) {
-				if (M.GameScreen == 22) {
-					M.GameScreen = 1;
+				if (M.GameScreen == M.TutorialOver) {
+					M.GameScreen = M.GameMenu;
 					mGame.initMenu();
 					_isCakePowerOn = false;
 					_isLadduPowerOn = false;
 					_isJuicePowerOn = false;
 					_isCandyPowerOn = false;
 				} else {
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 				}
 				
 			} else {
-				if (M.GameScreen == 22) {
+				if (M.GameScreen == M.TutorialOver) {
 					mGame.setGift();
 					mGame.setObstacles();
 					_player.set(mImg_player.getWidth(), M.ChangeMaxY / 2.0f);
-					M.GameScreen = 16;
+					M.GameScreen = M.GameTutorial;
 					_isCakePowerOn = false;
 					_isLadduPowerOn = false;
 					_isJuicePowerOn = false;
 					_isCandyPowerOn = false;
 				} else {
 					SwtichLevel();
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 				}
 			}
 		}
@@ -921,19 +921,19 @@ public class Main extends Canvas implements Runnable {
 			switch (mMenuSel) {
 			case 1:
 				_backFromGamePlayToMenu = true;
-				M.GameScreen = 5;
+				M.GameScreen = M.GameLevSel;
 				break;
 			case 2:
 				mGame._gamePause = true;
-				M.GameScreen = 2;
+				M.GameScreen = M.GameSetting;
 				break;
 			case 3:
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				mGame._lvlWin = false;
 				mGame._gameOver = false;
 				mGame._gamePause = false;
 				if (M.BgsetValue == true) {
-					BgSoundPlay(0);
+					BgSoundPlay(M.SndBg);
 				} else {
 					SoundStop();
 				}	
@@ -948,12 +948,12 @@ public class Main extends Canvas implements Runnable {
 			switch (mMenuSel) {			
 			case 1:
 				_backFromGamePlayToMenu = true;
-				M.GameScreen = 5;
+				M.GameScreen = M.GameLevSel;
 				_isPause = false;
 				break;
 			case 2:
 				SwtichLevel();
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				mGame._bananaScal3 = 5.0f;
 				mGame._bananaScal2 = 5.0f;
 				mGame._bananaScal1 = 5.0f;
@@ -970,7 +970,7 @@ public class Main extends Canvas implements Runnable {
 				} else {
 					_player._laddu = 0;
 				}
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				mGame._bananaScal3 = 5.0f;
 				mGame._bananaScal2 = 5.0f;
 				mGame._bananaScal1 = 5.0f;
@@ -983,7 +983,7 @@ public class Main extends Canvas implements Runnable {
 	}
 
 	public void paint(Graphics g) {
-		if (M.GameScreen == 0) {
+		if (M.GameScreen == M.GameLogo) {
 			g.setColor(255, 255, 255);
 		} else {
 			g.setColor(0, 0, 0);
@@ -1032,24 +1032,24 @@ public class Main extends Canvas implements Runnable {
 			System.gc();
 			if (M.setValue) {
 
-				if (mp3player[3] != null
-						&& mp3player[3].getState() == Player.PREFETCHED) {
-					mp3player[3].close(); 
-					mp3player[3] = Manager.createPlayer(getClass()
+				if (mp3player[M.SndGameover] != null
+						&& mp3player[M.SndGameover].getState() == Player.PREFETCHED) {
+					mp3player[M.SndGameover].close(); 
+					mp3player[M.SndGameover] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Down.mid"), "audio/midi");
 				}
 
-				if (mp3player[1] != null
-						&& mp3player[1].getState() == Player.PREFETCHED) {
-					mp3player[1].close();
-					mp3player[1] = Manager.createPlayer(getClass()
+				if (mp3player[M.SndLevComplete] != null
+						&& mp3player[M.SndLevComplete].getState() == Player.PREFETCHED) {
+					mp3player[M.SndLevComplete].close();
+					mp3player[M.SndLevComplete] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Lavelcomp.mid"),
 							"audio/midi");
 				}
-				if (mp3player[2] != null
-						&& mp3player[2].getState() == Player.PREFETCHED) {
-					mp3player[2].close();
-					mp3player[2] = Manager.createPlayer(getClass()
+				if (mp3player[M.SndPower] != null
+						&& mp3player[M.SndPower].getState() == Player.PREFETCHED) {
+					mp3player[M.SndPower].close();
+					mp3player[M.SndPower] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Power.mid"), "audio/midi");
 				}
 
@@ -1070,7 +1070,7 @@ public class Main extends Canvas implements Runnable {
 				if (mp3player[index] != null
 						&& mp3player[index].getState() == Player.PREFETCHED) {
 					mp3player[index].close();
-					mp3player[0] = Manager.createPlayer(getClass()
+					mp3player[M.SndBg] = Manager.createPlayer(getClass()
 							.getResourceAsStream("/Background.mid"),
 							"audio/midi");
 				}
@@ -1167,7 +1167,7 @@ public class Main extends Canvas implements Runnable {
 		if (event == 2) {
 			switch (mMenuSel) {
 			case 1:
-				M.GameScreen = 4;
+				M.GameScreen = M.GameWorld;
 				mGame.initMenu();
 				break;
 
@@ -1185,7 +1185,7 @@ public class Main extends Canvas implements Runnable {
 				_player.set(mImg_player.getWidth(), M.ChangeMaxY / 2.0f);
 				mGame.setObstacles();
 				mGame.setGift();
-				M.GameScreen = 16;
+				M.GameScreen = M.GameTutorial;
 
 				break;
 			case 5:
@@ -1193,7 +1193,7 @@ public class Main extends Canvas implements Runnable {
 				break;
 
 			case 6:
-				M.GameScreen = 20;
+				M.GameScreen = M.GameAbtUs;
 				break;
 
 			case 7:
@@ -1280,7 +1280,7 @@ public class Main extends Canvas implements Runnable {
 				_player.set(mImg_player.getWidth(), M.ChangeMaxY / 2.0f);
 				mGame.setObstacles();
 				mGame.setGift();
-				M.GameScreen = 16;
+				M.GameScreen = M.GameTutorial;
 
 				break;
 			case 5:
@@ -1288,11 +1288,11 @@ public class Main extends Canvas implements Runnable {
 				break;
 
 			case 6:
-				M.GameScreen = 20;
+				M.GameScreen = M.GameAbtUs;
 				break;
 			case 1:
 				
-				M.GameScreen = 4;
+				M.GameScreen = M.GameWorld;
 				mGame.initMenu();
 				break;
 			

@@ -52,26 +52,26 @@ public class obstacle
 			{
 				switch(_obstacleType)
 				{
-					case 6:
+					case M.MONSTER_PLANT:
 						if(_obstacleY > M.ChangeMaxY - mGR.mImg_MonsterPlant[0].getHeight() + 30)
 							_obstacleY -= Math.abs((vy/2));
 						break;
-					case 2:
+					case M.STONE_DROP:
 						_obstacleY += Math.abs(vy);
 						break;
-					case 7:
+					case M.MONKEY:
 						if(_obstacleY < mGR.mImg_Monkey[0].getHeight() / 2)
 						{
 							_obstacleY += Math.abs((vy/2));
 						}
 						break;
-					case 8:
+					case M.BAT:
 						if(_obstacleY < mGR.mImg_Bat[0].getHeight() / 2)
 						{
 							_obstacleY += Math.abs((vy/2));
 						}
 						break;
-					case 9:
+					case M.BUG:
 							// bug moves up and down between 200 and 300
 							if(_obstacleY >=300)
 								vy = -Math.abs(vy);

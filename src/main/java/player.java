@@ -129,9 +129,9 @@ public class player {
 				_playerDieAniCount=0;
 				_playerCollisionImage=0;
 				_playerTouchUp=true;
-				if(M.GameScreen==16)
-					 M.GameScreen= 22;
-				else M.GameScreen=7;	
+				if(M.GameScreen==M.GameTutorial)
+					 M.GameScreen= M.TutorialOver;
+				else M.GameScreen=M.Going2over;	
 				
 			}
 			else if(_playerY > M.ChangeMaxY-40) {
@@ -140,15 +140,15 @@ public class player {
 				_playerTouchDown=true;
 				_smokeY = _playerY +  mGR.mImg_player.getHeight()/4   ;
 				_smokeX = _playerX - mGR.mImg_player.getWidth() /4   ;
-				if(M.GameScreen== 16 && !mGR._player._isPlayerWin)
-					M.GameScreen= 22 ;
-				else M.GameScreen= 7 ;
+				if(M.GameScreen== M.GameTutorial && !mGR._player._isPlayerWin)
+					M.GameScreen= M.TutorialOver ;
+				else M.GameScreen= M.Going2over ;
 			}
 				
-			if(M.GameScreen == 22 ||M.GameScreen == 7){
+			if(M.GameScreen == M.TutorialOver ||M.GameScreen == M.Going2over){
 				mGR.mMenuSel=1;
 				mGR.SoundStop();
-				mGR.SoundPlay(3);
+				mGR.SoundPlay(M.SndGameover);
 			}
 		}
 		
@@ -158,15 +158,15 @@ public class player {
 		public void UpdateWin(){
 			if(_playerX > M.ChangeMaxX ){
 				mGR.SoundStop();
-				mGR.SoundPlay(1);
+				mGR.SoundPlay(M.SndLevComplete);
 				if(mGR.LevelNo < 20 ){
 					
-					M.GameScreen = 12 ;
+					M.GameScreen = M.GameLevWin ;
 				}
 				else
-					M.GameScreen=9;
+					M.GameScreen=M.GameComplete;
 				
-				if(M.GameScreen == 12 ||M.GameScreen == 9){
+				if(M.GameScreen == M.GameLevWin ||M.GameScreen == M.GameComplete){
 					mGR.mMenuSel=1;
 				}
 					
@@ -197,14 +197,14 @@ public class player {
 				
 				_playerY += 2 * mGR.SPEED;
 				if(_playerY > M.ChangeMaxY-40)
-					M.GameScreen= 8;
+					M.GameScreen= M.GameOver;
 				}
 			else if(_playerTouchDown){
 				 _smokeY -=  mGR.SPEED/2f ;
 				if(_smokeY < M.ChangeMaxY-90)
-					M.GameScreen= 8 ;
+					M.GameScreen= M.GameOver ;
 			}
-			if(M.GameScreen == 8 )
+			if(M.GameScreen == M.GameOver )
 				mGR.SoundStop();	
 				
 				mGR.mMenuSel=1;
