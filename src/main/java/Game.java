@@ -402,7 +402,7 @@ Game(Main m) throws IOException{
                 } 
           }
         
-       if(mGR.completeX > (float)M.ChangeMaxX/2) mGR.completeX -= mGR.GAME_SPPEED; 
+       if(mGR.completeX > M.ChangeMaxX/2) mGR.completeX -= mGR.GAME_SPPEED; 
        else {
            mGR._player._isPlayerWin = true;
            mGR._player.vx += 50;
@@ -562,7 +562,7 @@ Game(Main m) throws IOException{
            mGR.SoundPlay(M.SndGameover);
        }
          
-       if(mGR.completeX > (float)M.ChangeMaxX/2) mGR.completeX -= mGR.GAME_SPPEED; 
+       if(mGR.completeX > M.ChangeMaxX/2) mGR.completeX -= mGR.GAME_SPPEED; 
        else{
            mGR._player._isPlayerWin = true;
            mGR._player._playerX += 50;
@@ -596,7 +596,7 @@ Game(Main m) throws IOException{
         
         //---------------------------------------COMPLETE MESSAGE------------------------------//
         if(mGR.completeX > -200 && mGR.completeX < M.ChangeMaxX+200)
-        DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,(float)M.ChangeMaxY/2);
+        DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,M.ChangeMaxY/2);
         
         //------------------------------------PLAYER---------------------------------------//
         if(M.GameScreen == M.Going2over){
@@ -639,12 +639,12 @@ Game(Main m) throws IOException{
         //--------------------------------------------------------------------
         
         if(mGR.Bg3X < mGR.mMaxX) {
-            gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg3X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+            gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg3X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
             gl.drawImage(mGR.mImg_forGround1R, (int)mGR.Bg3X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
         }
         
         if(mGR.Bg4X < mGR.mMaxX) {
-            gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg4X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+            gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg4X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
             gl.drawImage(mGR.mImg_forGround1R, (int)mGR.Bg4X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
         }
         
@@ -666,7 +666,7 @@ Game(Main m) throws IOException{
                         if(mGR._player.vy > 4.5f) mGR._player.vy = 4.5f;
                         
                             mGR._player._isPlayerUp = true;
-                            if(CirCir(XPos(-0.88f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
+                            if(CirCir(XPos(-0.88f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5)){
                                 if(mGR._player._laddu > 0){
                                     mGR._player._laddu--;
                                     mGR._player._isBoost = true; mGR._isLadduPowerOn = false;_tutorialPause = false;
@@ -680,12 +680,12 @@ Game(Main m) throws IOException{
             if(mGR._player.vy < -4.5f) mGR._player.vy = -4.5f;
             mGR._player._isPlayerUp = false;
             
-            if(CirCir(XPos(-0.63f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5))
+            if(CirCir(XPos(-0.63f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5))
                 {if(mGR._isCandyPowerOn){mGR._player._isCandy = true;  _tutorialPause = false;mGR._isCandyPowerOn = false;powerCount = 0;}}
-            if(CirCir(XPos(-0.38f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
+            if(CirCir(XPos(-0.38f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5)){
                 if(mGR._isCakePowerOn){mGR._player._isCake = true; mGR._isCakePowerOn = false;_tutorialPause = false;powerCount = 0;mGR.GAME_SPPEED = mGR.GAME_SPPEED/2;M.BGSPEED /= 2;}
             }
-            if(CirCir(XPos(-0.13f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5))if(mGR._isJuicePowerOn){mGR._player._isJuice = true;mGR._isJuicePowerOn = false;_tutorialPause = false;powerCount = 0;}
+            if(CirCir(XPos(-0.13f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5))if(mGR._isJuicePowerOn){mGR._player._isJuice = true;mGR._isJuicePowerOn = false;_tutorialPause = false;powerCount = 0;}
                          
         }
         
@@ -732,23 +732,23 @@ Game(Main m) throws IOException{
         }
         
         if(msg1X > -200 && msg1X< M.ChangeMaxX+200){
-            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg1X,(float)M.ChangeMaxY/2);
-            DrawTexture(gl, mGR.mImg_TutorialText[0], msg1X,(float)M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg1X,M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_TutorialText[0], msg1X,M.ChangeMaxY/2);
         }
         
         if(msg2X > -200 && msg2X< M.ChangeMaxX+200){
-            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg2X,(float)M.ChangeMaxY/2);
-            DrawTexture(gl, mGR.mImg_TutorialText[1], msg2X,(float)M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg2X,M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_TutorialText[1], msg2X,M.ChangeMaxY/2);
         }
         
         if(msg3X > -200 && msg3X< M.ChangeMaxX+200){
-            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg3X,(float)M.ChangeMaxY/2);
-            DrawTexture(gl, mGR.mImg_TutorialText[2], msg3X,(float)M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg3X,M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_TutorialText[2], msg3X,M.ChangeMaxY/2);
         }
         
         if(msg4X > -200 && msg4X< M.ChangeMaxX+200){
-            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg4X,(float)M.ChangeMaxY/2);
-            DrawTexture(gl, mGR.mImg_TutorialText[3], msg4X,(float)M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_Tutorialpatti, msg4X,M.ChangeMaxY/2);
+            DrawTexture(gl, mGR.mImg_TutorialText[3], msg4X,M.ChangeMaxY/2);
         }
         
     }
@@ -756,7 +756,7 @@ Game(Main m) throws IOException{
     void DrawPowerPanel(Graphics gl){
         int Laddu = 0;
        
-        float y = (float)-0.9f;
+        float y = -0.9f;
         drawImg(gl, mGR.mImg_PowerBar, -0.7f ,0.95f);
         Laddu = mGR._player._laddu;
         if(mGR._player._laddu > 4) Laddu = 4;
@@ -964,7 +964,7 @@ Game(Main m) throws IOException{
         
        //---------------------------------------COMPLETE MESSAGE------------------------------//
         if(mGR.completeX > -200 && mGR.completeX < M.ChangeMaxX +200)
-        DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,(float)M.ChangeMaxY/2);
+        DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX,M.ChangeMaxY/2);
         
         //------------------------------------PLAYER---------------------------------------//
         if(M.GameScreen == M.Going2over){
@@ -1006,23 +1006,23 @@ Game(Main m) throws IOException{
             if(mGR.LevelNo > 10)
             {
                 if(mGR.Bg3X < mGR.mMaxX) {
-                gl.drawImage(mGR.mImg_forGround2, (int)mGR.Bg3X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+                gl.drawImage(mGR.mImg_forGround2, (int)mGR.Bg3X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
                 gl.drawImage(mGR.mImg_forGround2R, (int)mGR.Bg3X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
                 }
 
                 if(mGR.Bg4X < mGR.mMaxX) {
-                gl.drawImage(mGR.mImg_forGround2, (int)mGR.Bg4X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+                gl.drawImage(mGR.mImg_forGround2, (int)mGR.Bg4X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
                 gl.drawImage(mGR.mImg_forGround2R, (int)mGR.Bg4X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
                 }
             }else if(mGR.LevelNo > 0)
             {
                 if(mGR.Bg3X < mGR.mMaxX) {
-                gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg3X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+                gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg3X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
                 gl.drawImage(mGR.mImg_forGround1R, (int)mGR.Bg3X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
                 }
 
                 if(mGR.Bg4X < mGR.mMaxX) {
-                gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg4X, mGR.mMaxY -(int)(mGR.mImg_forGround1.getHeight()/4), Graphics.VCENTER|Graphics.LEFT) ; 
+                gl.drawImage(mGR.mImg_forGround1, (int)mGR.Bg4X, mGR.mMaxY -mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ; 
                 gl.drawImage(mGR.mImg_forGround1R, (int)mGR.Bg4X, mGR.mImg_forGround1.getHeight()/4, Graphics.VCENTER|Graphics.LEFT) ;
                 }
             }
@@ -1107,13 +1107,13 @@ Game(Main m) throws IOException{
         float dy = -0.9f;  
         if(event == 0) 
         {  
-            mGR.mMenuSel = 0;if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f),(int)(mGR.mImg_Pause.getWidth()/2),(int)(mGR.mImg_Pause.getHeight()/2),x,y, 10)) 
+            mGR.mMenuSel = 0;if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f),mGR.mImg_Pause.getWidth()/2,mGR.mImg_Pause.getHeight()/2,x,y, 10)) 
                 {mGR.mMenuSel = 1;}
             
             if(!mGR._player._isPlayerWin){ 
                 if(mGR._player.vy > 4.5f) mGR._player.vy = 4.5f;
                 mGR._player._isPlayerUp = true;
-                if(CirCir(XPos(-0.88f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5))
+                if(CirCir(XPos(-0.88f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5))
                 {
                     if(mGR._player._laddu > 0){
                         mGR._player._laddu--;
@@ -1126,18 +1126,18 @@ Game(Main m) throws IOException{
         }if(event == 2) 
         {
             
-                if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f),(int)(mGR.mImg_Pause.getWidth()/2),(int)(mGR.mImg_Pause.getHeight()/2),x,y, 10)) 
+                if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f),mGR.mImg_Pause.getWidth()/2,mGR.mImg_Pause.getHeight()/2,x,y, 10)) 
                 {M.GameScreen = M.GamePause;mGR.SoundStop();}            
             
         if(mGR._player.vy < -4.5f) mGR._player.vy = -4.5f;
             mGR._player._isPlayerUp = false;
             
-            if(CirCir(XPos(-0.63f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5))
+            if(CirCir(XPos(-0.63f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5))
         {if(mGR._isCandyPowerOn){mGR._player._isCandy = true;  _tutorialPause = false;mGR._isCandyPowerOn = false;powerCount = 0; mGR.SoundPlay(M.SndPower);}}
-            if(CirCir(XPos(-0.38f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
+            if(CirCir(XPos(-0.38f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5)){
                 if(mGR._isCakePowerOn){mGR._player._isCake = true; mGR._isCakePowerOn = false;_tutorialPause = false;powerCount = 0;mGR.GAME_SPPEED = mGR.GAME_SPPEED/2;M.BGSPEED /= 2; mGR.SoundPlay(M.SndPower);}
             }
-            if(CirCir(XPos(-0.13f), YPos(dy), (int)(mGR.mImg_ButtonShop[0].getWidth()/2), x, y, 5)){
+            if(CirCir(XPos(-0.13f), YPos(dy), mGR.mImg_ButtonShop[0].getWidth()/2, x, y, 5)){
                 if(mGR._isJuicePowerOn){mGR._player._isJuice = true;mGR._isJuicePowerOn = false;_tutorialPause = false;powerCount = 0; mGR.SoundPlay(M.SndPower);}
             }
             
@@ -1177,13 +1177,13 @@ Game(Main m) throws IOException{
        
        if(mGR.LevelNo > 10)
         {
-           drawImg(gl, mGR.mImg_forGround2, 0,-1 + (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
-           drawImg(gl, mGR.rotateImage(mGR.mImg_forGround2, 180), 0,1 - (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+           drawImg(gl, mGR.mImg_forGround2, 0,-1 + (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+           drawImg(gl, mGR.rotateImage(mGR.mImg_forGround2, 180), 0,1 - (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
         }else if(mGR.LevelNo > 0)    
         {
             
-            drawImg(gl, mGR.mImg_forGround1, 0,-1 + (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
-            drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+            drawImg(gl, mGR.mImg_forGround1, 0,-1 + (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+            drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
             
         }
     }
@@ -1191,10 +1191,10 @@ Game(Main m) throws IOException{
     boolean HandlePause(int event, int x, int y){
        mGR.mMenuSel = 0;
        
-      if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 1;
-      if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),(int)(mGR.mImg_SettingBtn.getWidth()/2),(int)(mGR.mImg_RepeatBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 2;
-      if(CircRectsOverlap(XPos(0.49f),YPos(-0.35f),(int)(mGR.mImg_Continue.getWidth()/2),(int)(mGR.mImg_NextBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 3;
-      if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) {mGR.mMenuSel = 4;}
+      if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),mGR.mImg_MenuBtn.getWidth()/2,mGR.mImg_MenuBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 1;
+      if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),mGR.mImg_SettingBtn.getWidth()/2,mGR.mImg_RepeatBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 2;
+      if(CircRectsOverlap(XPos(0.49f),YPos(-0.35f),mGR.mImg_Continue.getWidth()/2,mGR.mImg_NextBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 3;
+      if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)) {mGR.mMenuSel = 4;}
        
          if(event == 2)
          {   switch(mGR.mMenuSel)
@@ -1235,8 +1235,8 @@ Game(Main m) throws IOException{
     //------------------------------------------------------------------------//
     boolean HandleADD(int event, int x, int y){
         if(event == 2){
-            if(CircRectsOverlap(XPos(0.7f), YPos(-0.85f), (int)(mGR.mTexSkip.getWidth()/2), (int)(mGR.mTexSkip.getHeight()/2), x, y, 5)) M.GameScreen = M.GameSplash;
-            if(CircRectsOverlap(XPos(-0.7f), YPos(-0.85f), (int)(mGR.mTexDownLoad.getWidth()/2), (int)(mGR.mTexDownLoad.getHeight()/2), x, y, 5)) mGR.moregames("http://store.ovi.com/publisher/Example%20Studio/");
+            if(CircRectsOverlap(XPos(0.7f), YPos(-0.85f), mGR.mTexSkip.getWidth()/2, mGR.mTexSkip.getHeight()/2, x, y, 5)) M.GameScreen = M.GameSplash;
+            if(CircRectsOverlap(XPos(-0.7f), YPos(-0.85f), mGR.mTexDownLoad.getWidth()/2, mGR.mTexDownLoad.getHeight()/2, x, y, 5)) mGR.moregames("http://store.ovi.com/publisher/Example%20Studio/");
         }
         
         return true;
@@ -1338,8 +1338,8 @@ Game(Main m) throws IOException{
         
             if(M.GameScreen == M.GameSetting){ 
                 
-               if(CircRectsOverlap(XPos(-0.3f), YPos(0.17f), (int)(mGR.mImg_music.getWidth()/2), (int)(mGR.mImg_music.getHeight()/2), x, y, 5)) {_newGameScale  = 1.2f;mGR.mMenuSel = 1;}//Music
-               if(CircRectsOverlap(XPos(-0.3f), YPos(-0.15f), (int)(mGR.mImg_music.getWidth()/2), (int)(mGR.mImg_music.getHeight()/2), x, y, 5)) {_demoscale = 1.2f;mGR.mMenuSel = 2;}//Sound
+               if(CircRectsOverlap(XPos(-0.3f), YPos(0.17f), mGR.mImg_music.getWidth()/2, mGR.mImg_music.getHeight()/2, x, y, 5)) {_newGameScale  = 1.2f;mGR.mMenuSel = 1;}//Music
+               if(CircRectsOverlap(XPos(-0.3f), YPos(-0.15f), mGR.mImg_music.getWidth()/2, mGR.mImg_music.getHeight()/2, x, y, 5)) {_demoscale = 1.2f;mGR.mMenuSel = 2;}//Sound
             }
        if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows) mGR.mMenuSel = 200;
        
@@ -1408,23 +1408,23 @@ Game(Main m) throws IOException{
     boolean HandleWorld(int event, int x, int y) {
         if(event == 0){
             mGR.mMenuSel = 0;
-            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)
+            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)
                     && update <= 0) {mGR.mMenuSel = 1; _shopIconScale = 1.2f;}
             
-            if(CircRectsOverlap(XPos(_worldX),YPos(0),(int)(mGR.mImg_WorldUnlock[0].getWidth()/4), (int)(mGR.mImg_WorldUnlock[0].getHeight()/2), x, y, 5))
+            if(CircRectsOverlap(XPos(_worldX),YPos(0),mGR.mImg_WorldUnlock[0].getWidth()/4, mGR.mImg_WorldUnlock[0].getHeight()/2, x, y, 5))
             {mGR.mMenuSel = 2;_worldPress = true;}
             
-            if(CircRectsOverlap(XPos(_worldX1),YPos(0),(int)(mGR.mImg_WorldUnlock[0].getWidth()/4), (int)(mGR.mImg_WorldUnlock[0].getHeight()/2), x, y, 5))
+            if(CircRectsOverlap(XPos(_worldX1),YPos(0),mGR.mImg_WorldUnlock[0].getWidth()/4, mGR.mImg_WorldUnlock[0].getHeight()/2, x, y, 5))
             {
                 if(mGR.unlockLevel > 10 || mGR.isUnlock[10] == 1){
                     mGR.mMenuSel = 2;_worldPress = true;
                 }
             }
             
-            if(CircRectsOverlap(XPos(0.75f), YPos(0), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 0.05f) && showArrows)
+            if(CircRectsOverlap(XPos(0.75f), YPos(0), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 0.05f) && showArrows)
             {mGR.mMenuSel = 3;_btnScaleRight = 1.2f;}
             
-            if(CircRectsOverlap(XPos(-0.85f), YPos(0), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5) && showArrows)
+            if(CircRectsOverlap(XPos(-0.85f), YPos(0), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5) && showArrows)
             {mGR.mMenuSel = 4;_btnScaleLeft = 1.2f;}
             
             if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows)
@@ -1529,13 +1529,13 @@ Game(Main m) throws IOException{
        
          if(mGR.LevelNo > 10)
         {
-           drawImg(gl, mGR.mImg_forGround2, 0,-1 + (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
-           drawImg(gl, mGR.rotateImage(mGR.mImg_forGround2, 180), 0,1 - (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+           drawImg(gl, mGR.mImg_forGround2, 0,-1 + (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+           drawImg(gl, mGR.rotateImage(mGR.mImg_forGround2, 180), 0,1 - (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
         }else if(mGR.LevelNo > 0)    
         {
             
-            drawImg(gl, mGR.mImg_forGround1, 0,-1 + (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
-            drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+            drawImg(gl, mGR.mImg_forGround1, 0,-1 + (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+            drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
             
         }
     }
@@ -1543,11 +1543,11 @@ Game(Main m) throws IOException{
 boolean HandleLevelComplete(int event, int x, int y){
         mGR.mMenuSel = 0; 
         
-        if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 1;
-        if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),(int)(mGR.mImg_RepeatBtn.getWidth()/2),(int)(mGR.mImg_RepeatBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 2;
+        if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),mGR.mImg_MenuBtn.getWidth()/2,mGR.mImg_MenuBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 1;
+        if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),mGR.mImg_RepeatBtn.getWidth()/2,mGR.mImg_RepeatBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 2;
          if(M.GameScreen != M.GameComplete){
-         if(CircRectsOverlap(XPos(0.49f),YPos(-0.35f),(int)(mGR.mImg_NextBtn.getWidth()/2),(int)(mGR.mImg_NextBtn.getHeight()/2),x,y, 5)) mGR.mMenuSel = 3;
-         if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)){mGR.mMenuSel = 4;}
+         if(CircRectsOverlap(XPos(0.49f),YPos(-0.35f),mGR.mImg_NextBtn.getWidth()/2,mGR.mImg_NextBtn.getHeight()/2,x,y, 5)) mGR.mMenuSel = 3;
+         if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)){mGR.mMenuSel = 4;}
          }
         if(event == 2)
         {
@@ -1596,8 +1596,8 @@ boolean HandleLevelComplete(int event, int x, int y){
         
         drawImg(gl, mGR.mImg_MenuBtn, -0.37f,-0.35f );
        drawImg(gl,mGR.mImg_RepeatBtn, 0.08f,-0.4f );
-        drawImg(gl,mGR.mImg_forGround1, 0,-1 + (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
-        drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (float)(mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+        drawImg(gl,mGR.mImg_forGround1, 0,-1 + (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
+        drawImg(gl, mGR.rotateImage(mGR.mImg_forGround1, 180), 0,1 - (mGR.mImg_forGround1.getHeight()/4)/mGR.TY);
        
        switch(mGR.mMenuSel)
        {
@@ -1618,9 +1618,9 @@ boolean HandleLevelComplete(int event, int x, int y){
         
        mGR.mMenuSel = 0; 
         
-       if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)){ _newGameScale = 1.2f;mGR.mMenuSel = 1;}
-       if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),(int)(mGR.mImg_MenuBtn.getWidth()/2),(int)(mGR.mImg_MenuBtn.getHeight()/2),x,y, 5)) {_settingScale = 1.2f;mGR.mMenuSel = 2;}
-       if(M.GameScreen == M.GameOver && CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) {mGR.mMenuSel = 3;}
+       if(CircRectsOverlap(XPos(-0.37f),YPos(-0.35f),mGR.mImg_MenuBtn.getWidth()/2,mGR.mImg_MenuBtn.getHeight()/2,x,y, 5)){ _newGameScale = 1.2f;mGR.mMenuSel = 1;}
+       if(CircRectsOverlap(XPos(0.08f),YPos(-0.4f),mGR.mImg_MenuBtn.getWidth()/2,mGR.mImg_MenuBtn.getHeight()/2,x,y, 5)) {_settingScale = 1.2f;mGR.mMenuSel = 2;}
+       if(M.GameScreen == M.GameOver && CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)) {mGR.mMenuSel = 3;}
        
         if(event == 2)
         {
@@ -1636,7 +1636,7 @@ boolean HandleLevelComplete(int event, int x, int y){
                        break;
                        
                     case 2: if(M.GameScreen == M.TutorialOver){
-                        setGift();setObstacles();mGR._player.set(mGR.mImg_player.getWidth(),(float)M.ChangeMaxY/2);M.GameScreen = M.GameTutorial;
+                        setGift();setObstacles();mGR._player.set(mGR.mImg_player.getWidth(),M.ChangeMaxY/2);M.GameScreen = M.GameTutorial;
                         mGR._isCakePowerOn = mGR._isLadduPowerOn = mGR._isJuicePowerOn = mGR._isCandyPowerOn = false;
                     }else{mGR.SwtichLevel();
                         
@@ -1730,11 +1730,11 @@ boolean HandleLevelComplete(int event, int x, int y){
         
          
       if(CircRectsOverlap(XPos(0.8f),YPos(-0.85f), mGR.mTexBack.getWidth()/2, mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows) mGR.mMenuSel = 200;
-      if(CircRectsOverlap(XPos(-0.75f), YPos(-0.45f), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5)&& showArrows){mGR.mMenuSel = 100;_btnScaleLeft = 1.2f;}
-      if(CircRectsOverlap(XPos(0.75f), YPos(-0.45f), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5)&& showArrows){mGR.mMenuSel = 101;_btnScaleRight = 1.2f;}
-      if(CircRectsOverlap(XPos(-0.51f), YPos(0.35f), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5)) { if(move == 0) mGR.mMenuSel = 3; if(move == 1)mGR.mMenuSel = 6; _ladduScale = 1.2f;}
-      if(CircRectsOverlap(XPos(-0.53f), YPos(0.1f), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5)){ if(move == 0) mGR.mMenuSel = 4; if(move == 1)mGR.mMenuSel = 7; if(move < 2)_candyScale = 1.2f; if(move == 2) {mGR.mMenuSel = 9; _freeCoinScale = 1.2f;}}
-      if(CircRectsOverlap(XPos(-0.53f), YPos(-0.16f), (int)(mGR.mImg_Button[0].getWidth()/2), (int)(mGR.mImg_Button[0].getHeight()/2), x, y, 5)){ if(move == 0) mGR.mMenuSel = 5; if(move == 1)mGR.mMenuSel = 8; _cakeScale = 1.2f;}
+      if(CircRectsOverlap(XPos(-0.75f), YPos(-0.45f), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5)&& showArrows){mGR.mMenuSel = 100;_btnScaleLeft = 1.2f;}
+      if(CircRectsOverlap(XPos(0.75f), YPos(-0.45f), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5)&& showArrows){mGR.mMenuSel = 101;_btnScaleRight = 1.2f;}
+      if(CircRectsOverlap(XPos(-0.51f), YPos(0.35f), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5)) { if(move == 0) mGR.mMenuSel = 3; if(move == 1)mGR.mMenuSel = 6; _ladduScale = 1.2f;}
+      if(CircRectsOverlap(XPos(-0.53f), YPos(0.1f), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5)){ if(move == 0) mGR.mMenuSel = 4; if(move == 1)mGR.mMenuSel = 7; if(move < 2)_candyScale = 1.2f; if(move == 2) {mGR.mMenuSel = 9; _freeCoinScale = 1.2f;}}
+      if(CircRectsOverlap(XPos(-0.53f), YPos(-0.16f), mGR.mImg_Button[0].getWidth()/2, mGR.mImg_Button[0].getHeight()/2, x, y, 5)){ if(move == 0) mGR.mMenuSel = 5; if(move == 1)mGR.mMenuSel = 8; _cakeScale = 1.2f;}
       
       
  
@@ -1873,7 +1873,7 @@ boolean HandleLevelComplete(int event, int x, int y){
      boolean HandleAlert(int event, int x, int y){
           int dy = ((mGR.mMaxY / 6) - 20);
            
-         float Y = (float)(((mGR.mMaxY / 2) - 35) + dy + 9);
+         float Y = ((mGR.mMaxY / 2) - 35) + dy + 9;
           
           int dx = mGR.mMaxX / 6  ;
            if(event == 0) 
@@ -1933,7 +1933,7 @@ boolean HandleLevelComplete(int event, int x, int y){
         if(event == 0){
             mGR.mMenuSel = 0;
             _shopIconScale = 1;
-            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)){
+            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)){
                 mGR.mMenuSel = 100;
                 _shopIconScale = 1.2f;
             }
@@ -1953,7 +1953,7 @@ boolean HandleLevelComplete(int event, int x, int y){
                 mGR.mMenuSel = 200;
                 }
         }if(event == 2){
-            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),(int)(mGR.mImg_shopIcon.getWidth()/2),(int)(mGR.mImg_shopIcon.getHeight()/2),x,y, 5)) M.GameScreen = M.GameShop;
+            if(CircRectsOverlap(XPos(-0.8f),YPos(-0.8f),mGR.mImg_shopIcon.getWidth()/2,mGR.mImg_shopIcon.getHeight()/2,x,y, 5)) M.GameScreen = M.GameShop;
             for(int i=0;i<6;i++){ 
                 if(CircRectsOverlap(XPos(-0.4f + ((i % 3)*0.4f)), YPos(0.4f -(i/3*0.5f)), mGR.mImg_LevelLock[0].getWidth()/2, mGR.mImg_LevelLock[0].getHeight()/2, x, y, 5)){
                     mGR.LevelNo = (mGR.WorldofLevels*10) + i+1;
@@ -2084,13 +2084,11 @@ boolean HandleLevelComplete(int event, int x, int y){
     }//end YCor()
      //------------------------------------------------------------------------//
     float screen2worldX(float a){
-        float c = (2*((a/mGR.TX) - 0.5f));
-    return c;
+    return 2*((a/mGR.TX) - 0.5f);
     }
      //------------------------------------------------------------------------//
     float screen2worldY(float a) {
-        float c = -2*((a/mGR.TY) - 0.5f);
-        return c;       
+        return -2*((a/mGR.TY) - 0.5f);
     }
      //------------------------------------------------------------------------//
     boolean Rect2RectIntersection(float ax,float ay,float adx,float ady,float bx,float by,float bdx,float bdy )
@@ -2121,7 +2119,7 @@ boolean HandleLevelComplete(int event, int x, int y){
         String strs = "" + no;
 
         for (int i = 0; i < strs.length(); i++) {
-            k = ((int)strs.charAt(i)) - 48;
+            k = strs.charAt(i) - 48;
             if(k>=0 && k<mGR.mTex_Font.length)
                  gl.drawImage(mGR.mTex_Font[k],(int) (x + i * dx), (int) y, Graphics.HCENTER|Graphics.VCENTER);
         }
