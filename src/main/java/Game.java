@@ -49,7 +49,7 @@ public class Game {
     int         _lvlSelected   = 50,move = 0;
     int         Counter = 0;
     int         powerCount,_tutorialCount;
-    int         greater10 = 1;
+    int         firstLevelOfWorld = 1;
     int gameCount = 0;
     int world = 0;
     
@@ -238,7 +238,7 @@ Game(Main m) throws IOException{
         _worldX = 0; _worldX1 = 1.5f; _worldX2 = 3;
         
         MenuX    = 0;
-        greater10 = 1;
+        firstLevelOfWorld = 1;
         mGR.newGame = mGR.demoGame = false;
         
         showArrows = true;
@@ -1400,8 +1400,8 @@ Game(Main m) throws IOException{
         }
         if(_worldX2 > -1.1f && _worldX2 < 1.1f)drawImgScale(gl, mGR.mImg_WorldUnlock[2], _worldScale3 ,_worldX2, 0);
         
-        if(greater10 > 1) drawImgScale(gl, mGR.mImg_Button[1], _btnScaleLeft, -0.85f, 0); //Left Arrow
-        if(greater10 < 20) drawImgScale(gl, mGR.mImg_Button[0], _btnScaleRight, 0.75f, 0); //Right Arrow
+        if(firstLevelOfWorld > 1) drawImgScale(gl, mGR.mImg_Button[1], _btnScaleLeft, -0.85f, 0); //Left Arrow
+        if(firstLevelOfWorld < 20) drawImgScale(gl, mGR.mImg_Button[0], _btnScaleRight, 0.75f, 0); //Right Arrow
         DrawBackBtn(gl);
     }//end DrawWorld()
     //------------------------------------------------------------------------// 
@@ -1438,8 +1438,8 @@ Game(Main m) throws IOException{
                 case 2:
                     M.GameScreen = M.GameLevSel;
                     break;
-                case 3: if(  greater10 < 20 ){
-                    greater10 += 10;
+                case 3: if(  firstLevelOfWorld < 20 ){
+                    firstLevelOfWorld += 10;
                     
                                 
                     rightPress = true;
@@ -1449,8 +1449,8 @@ Game(Main m) throws IOException{
                     mGR.WorldofLevels++;
                     
                 } break;
-                case 4: if( greater10 > 1){
-                    greater10 -= 10;
+                case 4: if( firstLevelOfWorld > 1){
+                    firstLevelOfWorld -= 10;
                     leftPress = true;
                     update = 0.225f;
                     showArrows = false;

@@ -717,8 +717,8 @@ public class Main extends Canvas implements Runnable {
 				KeyMenuAction(gameKey);
 				break;	
 			case M.GameWorld:
-				if (mGame.greater10 > 1) {
-					mGame.greater10 -= 10;
+				if (mGame.firstLevelOfWorld > 1) {
+					mGame.firstLevelOfWorld -= 10;
 					mGame.leftPress = true;
 					mGame.update = 0.225f;
 					mGame.showArrows = false;
@@ -758,8 +758,8 @@ public class Main extends Canvas implements Runnable {
 				KeyMenuAction(gameKey);
 				break;
 			case M.GameWorld:
-				if (mGame.greater10 < 20) {
-					mGame.greater10 += 10;
+				if (mGame.firstLevelOfWorld < 20) {
+					mGame.firstLevelOfWorld += 10;
 					mGame.rightPress = true;
 					mGame.update = 0.225f;
 					mGame.showArrows = false;
